@@ -1,0 +1,84 @@
+package app.nav;
+
+/** Navigation callbacks grouped in one class; {@link #action} selects what the callback does. */
+public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
+    public final int action;
+    public final AppNavigator navigator;
+
+    public RouteNavigationLambda(AppNavigator appNavigator, int i) {
+        super(0);
+        this.action = i;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.action) {
+            case 0:
+                NavDestination navDestination = NavDestination.standardOptions;
+                this.navigator.navigate("bildirimler", navDestination);
+                break;
+            case 1:
+                NavDestination navDestination2 = NavDestination.standardOptions;
+                this.navigator.navigate("denemeler", navDestination2);
+                break;
+            case 2:
+                AppNavigator.goBack(this.navigator);
+                break;
+            case 3:
+                AppNavigator.goBack(this.navigator);
+                break;
+            case 4: {
+                AppNavigator appNavigator = this.navigator;
+                // The route is read before navigating, so routeFlags records the move from the old
+                // route to "splash" with FALSE.
+                String previousRoute = appNavigator.currentRoute();
+                appNavigator.navController.k("splash", new NavigatorLambda(appNavigator, 0));
+                appNavigator.routeFlags.e(previousRoute, "splash", Boolean.FALSE);
+                break;
+            }
+            case 5:
+                AppNavigator.goBack(this.navigator);
+                break;
+            case 6:
+                AppNavigator.goBack(this.navigator);
+                break;
+            case 7:
+                AppNavigator.goBack(this.navigator);
+                break;
+            case 8:
+                NavDestination navDestination3 = NavDestination.standardOptions;
+                this.navigator.navigate("testSonuc", navDestination3);
+                break;
+            case 9:
+                AppNavigator.goBack(this.navigator);
+                break;
+            case 10:
+                NavDestination navDestination4 = NavDestination.standardOptions;
+                this.navigator.navigate("testCozum", navDestination4);
+                break;
+            case 11: {
+                AppNavigator appNavigator = this.navigator;
+                // Nothing happens while the current route matches either template. Otherwise the
+                // app goes to "anaSayfa" with popUpHomeInclusive.
+                if (!AppNavigator.isCurrentRoute(appNavigator, "testKonuListesi/{konuId}") && !AppNavigator.isCurrentRoute(appNavigator, "konuSecim/{dersId}")) {
+                    appNavigator.navigate("anaSayfa", NavDestination.popUpHomeInclusive);
+                }
+                break;
+            }
+            case 12:
+                // This always navigates home, using homeOptions rather than the inclusive pop used
+                // by action 11.
+                NavDestination navDestination5 = NavDestination.homeOptions;
+                this.navigator.navigate("anaSayfa", navDestination5);
+                break;
+            case 13:
+                AppNavigator.goBack(this.navigator);
+                break;
+            default:
+                AppNavigator.goBack(this.navigator);
+                break;
+        }
+        return y5.u_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.testcenter;
+
+public final class ErrorResult extends QuizResult {
+  public final String schema;
+
+  public final String message;
+
+  /**
+   * Only message is checked for null; schema is stored as given and read by hashCode.
+   */
+  public ErrorResult(String schema, String message) {
+    super();
+    runtime.Checks.requireParameter(message, "message");
+    this.schema = schema;
+    this.message = message;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    boolean obj2;
+    if (this == other) {
+      obj2 = true;
+    } else {
+      if (!(other instanceof ErrorResult)) {
+        return false;
+      }
+      ErrorResult otherResult = (ErrorResult) other;
+      if (!runtime.Checks.areEqual(
+          this.schema, otherResult.schema)) {
+        return false;
+      }
+      if (!runtime.Checks.areEqual(
+          this.message, otherResult.message)) {
+        return false;
+      }
+      obj2 = true;
+    }
+    return obj2;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hash is message hash plus 31 times schema hash, e.g. hashes 5 and 2 give 5 + 62 = 67.
+    return this.message.hashCode() + this.schema.hashCode() * 31;
+  }
+
+  @Override
+  public final String toString() {
+    return "Error(schema=" + this.schema + ", message=" + this.message + ")";
+  }
+}
