@@ -1,26 +1,17 @@
 package m6;
 
-/**
- * Stand-in for the Kotlin runtime's null and equality checks, under the short name the files call.
- */
-public class i_2 {
-    /** Fails when a non-null parameter is null. */
+/** Stand-in for the Kotlin runtime's checks under the short name the files call; see runtime.Checks. */
+public class i_2 extends runtime.Checks {
     public static void f(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        requireParameter(value, name);
     }
 
-    /** Null-safe equality. */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return areEqual(first, second);
     }
 
-    /** Fails when a non-null expression is null. */
     public static void e(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        requireValue(value, expression);
     }
 
     /** Fails when a value that may not be null is null. */

@@ -1,12 +1,8 @@
 package m6;
 
-/**
- * Stand-in for the Kotlin runtime's base of compiled lambdas: it only keeps the arity.
- */
-public abstract class j_2 {
-    public final int arity;
-
+/** Stand-in for the Kotlin lambda base under its short name; see runtime.LambdaBase. */
+public abstract class j_2 extends runtime.LambdaBase {
     public j_2(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

@@ -63,7 +63,7 @@ public final class SolutionStartTask extends m6.j_2 implements l6.a_2 {
                 Konu konu = this.application.getSoruRepository().findKonu(grade, correctIndex, (String) this.keyState.getValue());
                 String name;
                 // A missing topic or name gives the title "TEST".
-                String konuName = (konu == null || (name = konu.name) == null) ? "TEST" : name;
+                String konuName = (konu == null || (name = konu.ad) == null) ? "TEST" : name;
                 Toast makeText2 = Toast.makeText(context, "\u00c7\u00f6z\u00fcm \u00e7\u0131kt\u0131s\u0131 haz\u0131rlan\u0131yor...", 0);
                 makeText2.setGravity(17, 0, 0);
                 makeText2.show();

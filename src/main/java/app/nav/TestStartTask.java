@@ -84,7 +84,7 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                     String name;
                     // A missing topic or name gives an empty title here, unlike "TEST" in the
                     // solution paths.
-                    String konuName = (konu == null || (name = konu.name) == null) ? "" : name;
+                    String konuName = (konu == null || (name = konu.ad) == null) ? "" : name;
                     QuestionRepository soruRepository2 = auraApplication.getSoruRepository();
                     String key2 = (String) state.getValue();
                     Collection questions = soruRepository2.getTestQuestions(konuId, grade, this.testNo, key2);
@@ -135,7 +135,7 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                     String key = (String) keyState.getValue();
                     Konu konu = soruRepository.findKonu(grade, this.konuId, key);
                     String name;
-                    String konuName = (konu == null || (name = konu.name) == null) ? "TEST" : name;
+                    String konuName = (konu == null || (name = konu.ad) == null) ? "TEST" : name;
                     Toast makeText4 = Toast.makeText(context, "\u00c7\u00f6z\u00fcm \u00e7\u0131kt\u0131s\u0131 haz\u0131rlan\u0131yor...", 0);
                     makeText4.setGravity(17, 0, 0);
                     makeText4.show();

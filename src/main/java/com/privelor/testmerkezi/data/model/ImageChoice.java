@@ -25,7 +25,7 @@ public final class ImageChoice extends Choice {
     public final ImageRef image;
 
     @Override
-    public final String getLabel() {
+    public final String getHarf() {
         return this.letter;
     }
 

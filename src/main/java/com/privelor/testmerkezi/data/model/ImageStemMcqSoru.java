@@ -69,22 +69,22 @@ public final class ImageStemMcqSoru extends Soru {
     }
 
     @Override
-    public final String getDogruSik() {
+    public final String getPrompt() {
         return this.dogruSik;
     }
 
     @Override
-    public final int getZorluk() {
+    public final int getCorrectIndex() {
         return this.konuId;
     }
 
     @Override
-    public final String getMetin() {
+    public final String getExplanation() {
         return this.metin;
     }
 
     @Override
-    public final int getTestNo() {
+    public final int getDifficulty() {
         return this.testNo;
     }
 
