@@ -20,13 +20,17 @@ public final class AppNavigator {
         appNavigator.navigate(str, NavDestination.popUpToSplash);
     }
 
-    public static void reloadCurrentRoute(AppNavigator appNavigator) {
+    public static void goBack(AppNavigator appNavigator) {
         String previousRoute = appNavigator.currentRoute();
         // The handler is told only when l() returns true. previousRoute is read before that call
         // so the report shows the change.
         if (appNavigator.navController.l()) {
             appNavigator.routeHandler.e(previousRoute, appNavigator.currentRoute(), Boolean.TRUE);
         }
+    }
+
+    public static boolean isCurrentRoute(AppNavigator appNavigator, String route) {
+        return m6.i_2.a(appNavigator.currentRoute(), route);
     }
 
     public static boolean popBackStackTo(AppNavigator appNavigator, String route) {

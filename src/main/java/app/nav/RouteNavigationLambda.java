@@ -15,11 +15,11 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
     public final Object c() {
         switch (this.action) {
             case 0:
-                NavDestination navDestination = NavDestination.standardOptions;
+                NavDestination navDestination = NavDestination.popUpToSplash;
                 this.navigator.navigate("bildirimler", navDestination);
                 break;
             case 1:
-                NavDestination navDestination2 = NavDestination.standardOptions;
+                NavDestination navDestination2 = NavDestination.popUpToSplash;
                 this.navigator.navigate("denemeler", navDestination2);
                 break;
             case 2:
@@ -30,11 +30,11 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
                 break;
             case 4: {
                 AppNavigator appNavigator = this.navigator;
-                // The route is read before navigating, so routeFlags records the move from the old
+                // The route is read before navigating, so routeHandler records the move from the old
                 // route to "splash" with FALSE.
                 String previousRoute = appNavigator.currentRoute();
-                appNavigator.navController.k("splash", new NavigatorLambda(appNavigator, 0));
-                appNavigator.routeFlags.e(previousRoute, "splash", Boolean.FALSE);
+                appNavigator.navController.k("splash", new RouteNavigationAction(appNavigator, 0));
+                appNavigator.routeHandler.e(previousRoute, "splash", Boolean.FALSE);
                 break;
             }
             case 5:
@@ -47,14 +47,14 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
                 AppNavigator.goBack(this.navigator);
                 break;
             case 8:
-                NavDestination navDestination3 = NavDestination.standardOptions;
+                NavDestination navDestination3 = NavDestination.popUpToSplash;
                 this.navigator.navigate("testSonuc", navDestination3);
                 break;
             case 9:
                 AppNavigator.goBack(this.navigator);
                 break;
             case 10:
-                NavDestination navDestination4 = NavDestination.standardOptions;
+                NavDestination navDestination4 = NavDestination.popUpToSplash;
                 this.navigator.navigate("testCozum", navDestination4);
                 break;
             case 11: {
@@ -67,9 +67,8 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
                 break;
             }
             case 12:
-                // This always navigates home, using homeOptions rather than the inclusive pop used
-                // by action 11.
-                NavDestination navDestination5 = NavDestination.homeOptions;
+                // This always navigates home, popping up to "anaSayfa" inclusive as action 11 does.
+                NavDestination navDestination5 = NavDestination.popUpFinal;
                 this.navigator.navigate("anaSayfa", navDestination5);
                 break;
             case 13:

@@ -1,0 +1,27 @@
+package d0;
+
+/** Plain stand-in for Compose runtime helpers: changed flags, remembered updated state, node updates, CompositionLocalProvider. */
+public class q_2 {
+    /** The changed flags a restarted group passes on; the stand-in never skips, so they pass unchanged. */
+    public static int P(int flags) {
+        return flags;
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the newest value on each pass. */
+    public static g2 J(Object value, o_2 composer) {
+        Object state = composer.H();
+        if (state == k_2.a) {
+            state = new v0_2(value);
+            composer.d0(state);
+        }
+        ((v0_2) state).setValue(value);
+        return (g2) state;
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(g1_2 provided, l0.a_2 content, o_2 composer, int changed) {
+        composer.provide(provided);
+        content.h(composer, 0);
+        composer.unprovide();
+    }
+}
