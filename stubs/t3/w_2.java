@@ -1,8 +1,13 @@
 package t3;
 
-/** Plain stand-in for Navigation Compose's NavGraphBuilder.composable: adds a route template and its content. */
+/** Plain stand-in for Navigation Compose's NavGraphBuilder.composable (r) and Compose's Int.sp (F). */
 public class w_2 {
     public static void r(f3.v_2 builder, String route, l0.a_2 content) {
         builder.add(new f3.s_2(route, content));
+    }
+
+    /** value.sp: a TextUnit, the value's float bits with the sp type above them. */
+    public static long F(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,17 @@
+package app.ui.content;
+
+/** Plain stand-in for Material 3's Text: it adds a node with its text to the composer's tree. */
+public class m4_2 {
+    /** Text(String, ...) */
+    public static void b(String text, p0.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, s1.v_2 style, d0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.beginNode(text, null);
+        composer.endNode();
+    }
+
+    /** Text(AnnotatedString, ...) */
+    public static void c(s1.e_2 text, p0.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, s1.v_2 style, d0.o_2 composer, int changed, int defaults) {
+        b(text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
+    }
+}
