@@ -11,4 +11,9 @@ public class RouteKt {
     public static int hashString(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** A route from a prefix and two numbers: prefix + first + separator + second. */
+    public static String buildRoute(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

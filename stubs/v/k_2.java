@@ -16,4 +16,8 @@ public class k_2 extends routes.RouteKt {
         builder.append(first).append(label).append(second).append(nextLabel);
         return builder;
     }
+
+    public static String d(int first, int second, String prefix, String separator) {
+        return buildRoute(first, second, prefix, separator);
+    }
 }

@@ -51,7 +51,7 @@ public class AppNavigatorTest {
     public void popUpToInclusiveRemovesTheTargetAndWhatLiesAbove() {
         navigator.navigateWithOptions("testBaslangic/3/2", false, NavDestination.testStartRoute);
         assertEquals(List.of("testBaslangic/{konuId}/{testNo}"), stack());
-        navigator.navigate("testSoru/3/2", NavDestination.popUpSecondary);
+        new TestQuestionNavigation(navigator, 3, 2).c();
         assertEquals(List.of("testSoru/{konuId}/{testNo}"), stack());
         // Logging out (action 4) pops the whole graph before showing splash.
         new RouteNavigationLambda(navigator, 4).c();
