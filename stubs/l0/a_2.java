@@ -6,7 +6,7 @@ package l0;
  */
 public class a_2 implements l6.e_2, l6.f_2 {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
