@@ -29,6 +29,10 @@ public final class AppNavigator {
         }
     }
 
+    public static boolean isCurrentRoute(AppNavigator appNavigator, String route) {
+        return m6.i_2.a(appNavigator.currentRoute(), route);
+    }
+
     public static boolean popBackStackTo(AppNavigator appNavigator, String route) {
         appNavigator.getClass();
         String previousRoute = appNavigator.currentRoute();
