@@ -1,14 +1,12 @@
 package z6;
 
-/** Stand-in for kotlinx coroutines' MutableStateFlow: holds the current value. */
-public class i0_2 {
-    private volatile Object value;
-
-    public i0_2(Object value) {
-        this.value = value;
+/** Stand-in for kotlinx.coroutines' MutableStateFlow under its short name; see flow.StateHolder. */
+public class i0_2 extends flow.StateHolder {
+    public i0_2(Object initial) {
+        super(initial);
     }
 
-    public Object getValue() {
-        return value;
+    public final boolean j(Object expected, Object newValue) {
+        return update(expected, newValue);
     }
 }

@@ -12,11 +12,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.t_2;
 import androidx.room.w_2;
 
-import app.data.LoadProfilesContinuation;
-import app.data.SaveProfilesContinuation;
-import app.nav.BackgroundTask;
+import app.data.RepositoryContinuation;
+import app.data.SyncContinuation;
 import app.nav.CancellationHandler;
-import app.nav.StartupTask;
 
 import com.privelor.testmerkezi.data.local.room.AuraRoomDatabase_Impl;
 
@@ -73,7 +71,7 @@ public final class ProfileDaoImpl implements ProfileDao {
      * Rows come back ordered by id ascending. Inside an open transaction the query runs on the
      * calling thread, so it sees that transaction's writes and the list is returned directly.
      */
-    public final Object getAllProfiles(LoadProfilesContinuation continuation) {
+    public final Object getAllProfiles(RepositoryContinuation continuation) {
         t_2 query = t_2.b(0, "SELECT * FROM profiles ORDER BY id ASC");
         CancellationSignal cancellationSignal = new CancellationSignal();
         ProfileCallable profileCallable = new ProfileCallable(this, query, 1);
@@ -111,7 +109,7 @@ public final class ProfileDaoImpl implements ProfileDao {
      * Writes the whole list through ProfileCallable mode 0. Inside an open transaction it runs on
      * the calling thread and joins that transaction.
      */
-    public final Object insertAll(List list, SaveProfilesContinuation continuation) {
+    public final Object insertAll(List list, SyncContinuation continuation) {
         ProfileCallable profileCallable = new ProfileCallable(this, list, 0);
         RoomDatabase roomDatabase = this.database;
         if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {

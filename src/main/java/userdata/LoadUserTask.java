@@ -1,0 +1,43 @@
+package userdata;
+
+import app.data.UserRepository;
+
+/** Coroutine body that a new UserRepository launches to load the stored profile. */
+public final class LoadUserTask extends e6.j_2 implements l6.e_2 {
+    public int label;
+    public final UserRepository repository;
+
+    public LoadUserTask(UserRepository repository, c6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((LoadUserTask) m((c6.d_2) continuation, scope)).o(y5.u_2.a);
+    }
+
+    @Override
+    public final c6.d_2 m(c6.d_2 continuation, Object receiver) {
+        return new LoadUserTask(this.repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.label) {
+            case 0:
+                y5.a_2.e(result);
+                this.label = 1;
+                if (UserRepository.loadProfile(this.repository, this) == coroutines.Coroutines.SUSPENDED) {
+                    return coroutines.Coroutines.SUSPENDED;
+                }
+                break;
+            case 1:
+                y5.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return y5.u_2.a;
+    }
+}
