@@ -9,7 +9,7 @@ import java.util.Map;
  * runs under, and the completion that takes its outcome (handed on to a waiting continuation, or
  * thrown on the running thread when nobody waits).
  */
-public class a0_2 implements c6.d_2, w_2, c6.i_2 {
+public class a0_2 implements c6.d_2, w_2, c6.i_2, u0_2 {
     public static final Object KEY = a0_2.class;
     public final c6.i_2 context;
     private final c6.d_2 waiter;
@@ -41,6 +41,26 @@ public class a0_2 implements c6.d_2, w_2, c6.i_2 {
 
     public final synchronized void invokeOnCancel(Runnable handler) {
         cancelHandlers.add(handler);
+    }
+
+    @Override
+    public final Runnable F(boolean onCancelling, boolean invokeImmediately, l6.c_2 handler) {
+        Runnable run = () -> handler.i(new java.util.concurrent.CancellationException("Job was cancelled"));
+        synchronized (this) {
+            if (!cancelled) {
+                cancelHandlers.add(run);
+                return () -> {
+                    synchronized (this) {
+                        cancelHandlers.remove(run);
+                    }
+                };
+            }
+        }
+        if (invokeImmediately) {
+            run.run();
+        }
+        return () -> {
+        };
     }
 
     @Override

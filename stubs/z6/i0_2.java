@@ -9,4 +9,9 @@ public class i0_2 extends flow.StateHolder {
     public final boolean j(Object expected, Object newValue) {
         return update(expected, newValue);
     }
+
+    /** value = newValue. */
+    public final void i(Object newValue) {
+        update(null, newValue);
+    }
 }

@@ -20,6 +20,11 @@ public final class b_2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** The three pieces joined: label, value and the closing text. */
+    public static String i(String label, String value, String end) {
+        return label + value + end;
+    }
+
     /** Appends value and the closing text, and returns the whole string. */
     public static String m(StringBuilder builder, String value, String end) {
         builder.append(value);

@@ -14,7 +14,9 @@ import androidx.room.w_2;
 
 import app.data.RepositoryContinuation;
 import app.data.SyncContinuation;
+import app.nav.BackgroundTask;
 import app.nav.CancellationHandler;
+import app.nav.StartupTask;
 
 import com.privelor.testmerkezi.data.local.room.AuraRoomDatabase_Impl;
 

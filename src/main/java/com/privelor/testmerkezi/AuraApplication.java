@@ -2,19 +2,38 @@ package com.privelor.testmerkezi;
 
 import android.app.Application;
 
+import app.data.NotificationStore;
+import app.data.QuestionRepository;
 import app.data.UserRepository;
+import app.nav.BackgroundTask;
 
 /** The application: builds the app's parts when it starts. */
 public final class AuraApplication extends Application {
     private UserRepository kullaniciRepository;
+    private QuestionRepository soruRepository;
+    private NotificationStore notificationManager;
+    public b7.e_2 applicationScope;
 
     @Override
     public void onCreate() {
         super.onCreate();
         this.kullaniciRepository = new UserRepository(this);
+        this.soruRepository = new QuestionRepository(this);
+        this.notificationManager = new NotificationStore(this);
+        this.applicationScope = w6.x_2.a(w6.e0_2.b);
+        // Clears the orphan .tmp files of interrupted downloads under "sorular".
+        w6.x_2.p(this.applicationScope, w6.e0_2.b, new BackgroundTask(this, null, 4), 2);
     }
 
     public final UserRepository getKullaniciRepository() {
         return this.kullaniciRepository;
+    }
+
+    public final QuestionRepository getSoruRepository() {
+        return this.soruRepository;
+    }
+
+    public final NotificationStore getNotificationManager() {
+        return this.notificationManager;
     }
 }
