@@ -213,6 +213,16 @@ public class o_2 {
         return false;
     }
 
+    /** startReusableNode, createNode(factory), useNode: layout nodes are not kept, only text and click nodes. */
+    public void U() {
+    }
+
+    public void m(Object factory) {
+    }
+
+    public void g0() {
+    }
+
     /** skipToGroupEnd: nothing to skip, the stand-in never skips. */
     public void M() {
     }

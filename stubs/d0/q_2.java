@@ -24,4 +24,8 @@ public class q_2 {
         content.h(composer, 0);
         composer.unprovide();
     }
+
+    /** Updater.set(value, block) on the current layout node; there is none here. */
+    public static void N(o_2 composer, Object value, k1.h_2 block) {
+    }
 }

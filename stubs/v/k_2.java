@@ -20,4 +20,11 @@ public class k_2 extends routes.RouteKt {
     public static String d(int first, int second, String prefix, String separator) {
         return buildRoute(first, second, prefix, separator);
     }
+
+    /** Closes the open replace group, opens the next under key and reads its first slot. */
+    public static Object c(d0.o_2 composer, boolean ignored, int key) {
+        composer.r(false);
+        composer.R(key);
+        return composer.H();
+    }
 }

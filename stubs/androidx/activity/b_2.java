@@ -1,6 +1,6 @@
 package androidx.activity;
 
-/** Stand-in for generated data-class helpers: hash folding steps and toString pieces. */
+/** Stand-in for generated data-class helpers (hash folding steps, toString pieces) and inlined layout-node steps. */
 public final class b_2 {
     private b_2() {
     }
@@ -33,5 +33,24 @@ public final class b_2 {
         builder.append(label);
         builder.append(text);
         builder.append(nextLabel);
+    }
+
+    /** Remembers the layout node's key hash (the caller has read the slot unless the group is new) and sets it on the node. */
+    public static void r(int value, d0.o_2 composer, int hash, k1.h_2 block) {
+        if (composer.O) composer.H();
+        composer.d0(value);
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group. */
+    public static void v(d0.o_2 composer, l0.a_2 materializer, d0.o_2 composer2, Integer changed, int key) {
+        materializer.e(composer, composer2, changed);
+        composer.R(key);
+    }
+
+    /** Closes the content group, the node and the layout and outer groups. */
+    public static void w(d0.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(false);
+        composer.r(false);
+        composer.r(false);
     }
 }
