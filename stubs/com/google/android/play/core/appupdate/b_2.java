@@ -1,5 +1,9 @@
 package com.google.android.play.core.appupdate;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 import com.privelor.testmerkezi.data.model.Choice;
 import com.privelor.testmerkezi.data.model.Soru;
 import com.privelor.testmerkezi.data.model.TextStyleRange;
@@ -7,9 +11,9 @@ import com.privelor.testmerkezi.data.model.TextStyleRange;
 import java.util.List;
 
 /**
- * Stand-in for composables under this short name: styled text from TextStyleRanges, and the
- * question views, each a node with the prompt holding a node per choice (its letter) whose click
- * hands the choice's index to the option setter.
+ * Stand-in for Room's CursorUtil.getColumnIndexOrThrow and for composables under this short name:
+ * styled text from TextStyleRanges, and the question views, each a node with the prompt holding a
+ * node per choice (its letter) whose click hands the choice's index to the option setter.
  */
 public final class b_2 {
     private b_2() {
@@ -46,5 +50,9 @@ public final class b_2 {
 
     public static void l(Soru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
         question(question, optionSetter, composer);
+    }
+
+    public static int N(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
