@@ -12,4 +12,9 @@ public class o0_2 {
     public static void d(o0_2 scope, p0_2 placeable, int x, int y) {
         g(scope, placeable, x, y);
     }
+
+    /** place(placeable, offset) with x and y packed in the offset. */
+    public static void f(o0_2 scope, p0_2 placeable, long offset) {
+        g(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
 }

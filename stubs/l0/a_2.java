@@ -4,7 +4,7 @@ package l0;
  * Plain stand-in for Compose's ComposableLambdaImpl: a composable function body under a group
  * key. Invoking it opens the keyed group on the composer and runs the body inside it.
  */
-public class a_2 implements l6.e_2, l6.f_2 {
+public class a_2 implements l6.e_2, l6.f_2, l6.g_2 {
     public final int key;
     public Object block;
 
@@ -27,6 +27,15 @@ public class a_2 implements l6.e_2, l6.f_2 {
         d0.o_2 c = (d0.o_2) composer;
         c.R(key);
         Object result = ((l6.f_2) block).e(receiver, c, changed);
+        c.r(false);
+        return result;
+    }
+
+    @Override
+    public Object g(Object receiver, Object argument, Object composer, Object changed) {
+        d0.o_2 c = (d0.o_2) composer;
+        c.R(key);
+        Object result = ((l6.g_2) block).g(receiver, argument, c, changed);
         c.r(false);
         return result;
     }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import app.nav.Navigator;
+import app.nav.AppNavigator;
 import app.ui.lambda.ActionsLambda;
 import app.ui.lambda.ListFooterLambda;
 import app.ui.lambda.ListHeaderLambda;
@@ -60,7 +60,7 @@ public final class ExamListLambda extends m6.j_2 implements l6.c_2 {
     }
 
     // kind 1: fills the list
-    public ExamListLambda(List list, Context context, b7.e_2 scope, d0.v0_2 headerState, Kullanici kullanici, Map map, String title, d0.v0_2 filterState, d0.v0_2 itemState, AuraApplication auraApplication, Navigator navigator, int width, int height, int padding) {
+    public ExamListLambda(List list, Context context, b7.e_2 scope, d0.v0_2 headerState, Kullanici kullanici, Map map, String title, d0.v0_2 filterState, d0.v0_2 itemState, AuraApplication auraApplication, AppNavigator navigator, int width, int height, int padding) {
         this.kind = 1;
         this.items = list;
         this.context = context;
@@ -221,7 +221,7 @@ public final class ExamListLambda extends m6.j_2 implements l6.c_2 {
                 AuraApplication auraApplication = (AuraApplication) applicationValue;
                 Kullanici kullanici2 = (Kullanici) userValue;
                 String title2 = (String) middleValue;
-                Navigator navigator = (Navigator) navigatorValue;
+                AppNavigator navigator = (AppNavigator) navigatorValue;
                 // The row count is fixed by list.size() at this point. ListKeyLambda supplies the
                 // key for each index.
                 int size = list.size();
