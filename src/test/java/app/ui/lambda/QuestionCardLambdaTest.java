@@ -23,13 +23,14 @@ public class QuestionCardLambdaTest {
             d0.o_2 composer = new d0.o_2();
             composer.compose((c, changed) -> card.h(c, 0));
             assertEquals(showTitle, composer.tree().contains("Başlık"));
-            assertTrue(composer.click("B"));
+            assertTrue(composer.tree().contains("metin"));
+            assertTrue(composer.click("B) iki"));
             assertEquals(1, option.getValue());
             // a second pass reuses the remembered setters
             composer.compose((c, changed) -> card.h(c, 0));
-            assertTrue(composer.click("A"));
+            assertTrue(composer.click("A) bir"));
             assertEquals(0, option.getValue());
-            assertFalse(composer.click("C"));
+            assertFalse(composer.click("C) üç"));
         }
     }
 }

@@ -30,11 +30,13 @@ public final class b_2 {
     }
 
     static void question(Soru question, l6.c_2 optionSetter, d0.o_2 composer) {
-        composer.beginNode(question.getPrompt(), null);
+        // The model's getters name their fields oddly: getExplanation gives the question's text.
+        composer.beginNode(question.getExplanation(), null);
         List choices = question.getChoices();
         for (int i = 0; i < choices.size(); i++) {
             int index = i;
-            composer.beginNode(((Choice) choices.get(i)).getHarf(), () -> optionSetter.i(index));
+            Choice choice = (Choice) choices.get(i);
+            composer.beginNode(choice.getHarf() + ") " + com.privelor.testmerkezi.data.model.ModelsKt.toDisplayText(choice), () -> optionSetter.i(index));
             composer.endNode();
         }
         composer.endNode();
