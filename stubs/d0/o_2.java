@@ -17,6 +17,8 @@ public class o_2 {
     public static final class Node {
         public final String text;
         public final l6.a_2 onClick;
+        /** A text field's change callback; null for other nodes. */
+        public l6.c_2 onValue;
         public final List<Node> children = new ArrayList<>();
 
         Node(String text, l6.a_2 onClick) {
@@ -25,7 +27,7 @@ public class o_2 {
         }
 
         void print(StringBuilder out, String indent) {
-            out.append(indent).append(text == null ? "" : text).append(onClick != null ? " [click]" : "").append('\n');
+            out.append(indent).append(text == null ? "" : text).append(onClick != null ? " [click]" : "").append(onValue != null ? " [field]" : "").append('\n');
             for (Node child : children) child.print(out, indent + "  ");
         }
 
@@ -49,6 +51,9 @@ public class o_2 {
         }
     }
 
+    /** Set by the host: asked to compose again when a remembered state or a watched source changed. */
+    public Runnable host;
+    private boolean composing;
     /** Whether the current group is being composed for the first time. */
     public boolean O;
     /** A hash of the open group path. */
@@ -66,8 +71,18 @@ public class o_2 {
         nodes.push(root);
         groups.clear();
         groups.push(new Group(""));
-        content.h(this, 0);
+        composing = true;
+        try {
+            content.h(this, 0);
+        } finally {
+            composing = false;
+        }
         return root;
+    }
+
+    /** Asks the host to compose again; changes made while composing ask nothing. */
+    public void invalidate() {
+        if (!composing && host != null) host.run();
     }
 
     /** The node tree of the last pass, indented. */
@@ -85,11 +100,25 @@ public class o_2 {
         return true;
     }
 
+    /** Gives the text field with this label the value, as if typed; false when there is none. */
+    public boolean type(String label, String value) {
+        Node hit = root.find(label);
+        if (hit == null || hit.onValue == null) return false;
+        hit.onValue.i(value);
+        return true;
+    }
+
     /** Opens a node under the current one; composables that hold content close it with endNode(). */
     public void beginNode(String text, l6.a_2 onClick) {
         Node node = new Node(text, onClick);
         nodes.peek().children.add(node);
         nodes.push(node);
+    }
+
+    /** Opens a text field's node: its label, taking typed values. */
+    public void beginField(String label, l6.c_2 onValue) {
+        beginNode(label, null);
+        nodes.peek().onValue = onValue;
     }
 
     public void endNode() {
@@ -166,6 +195,7 @@ public class o_2 {
         int index = groups.peek().cursor - 1;
         while (list.size() <= index) list.add(k_2.a);
         list.set(index, value);
+        if (value instanceof v0_2) ((v0_2) value).owner = this;
     }
 
     /** changed(value): whether it differs from the remembered one, which it then replaces. */

@@ -14,6 +14,8 @@ public class x_2 {
     public final z5.k_2 g = new z5.k_2();
     private s_2 graph;
     private final List<s_2> destinations = new ArrayList<>();
+    /** Told after each change of the back stack (what OnDestinationChangedListener is told). */
+    public final List<Runnable> listeners = new ArrayList<>();
 
     /** Sets the graph the builder collected and shows its start destination (what NavHost does). */
     public void setGraph(v_2 builder) {
@@ -59,6 +61,7 @@ public class x_2 {
             }
         }
         g.add(entry);
+        b();
     }
 
     /** popBackStack(route, inclusive, saveState) without the listener call: whether anything was popped. */
@@ -68,6 +71,7 @@ public class x_2 {
 
     /** Tells listeners the destination changed: whether there is a current entry. */
     public boolean b() {
+        for (Runnable listener : listeners) listener.run();
         return !g.isEmpty();
     }
 
@@ -75,7 +79,7 @@ public class x_2 {
     public boolean l() {
         if (g.size() < 2) return false;
         g.remove(g.size() - 1);
-        return true;
+        return b();
     }
 
     private int lastIndex(java.util.function.Predicate<h_2> test) {

@@ -6,7 +6,7 @@ public final class AppNavGraph implements NavGraphRegistrar {
 
     static {
         // builds the list of top-level routes; the result is not kept
-        z5.c0_2.g(new String[]{"anaSayfa", "denemeler", "bildirimler"});
+        z5.n_2.g(new String[]{"anaSayfa", "denemeler", "bildirimler"});
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TestNavGraph implements NavGraphRegistrar {
     public static final TestNavGraph instance = new TestNavGraph();
 
     static {
-        z5.c0_2.g(new String[]{"testDonemi", "konuSecim/{dersId}", "testKonuListesi/{konuId}", "testBaslangic/{konuId}/{testNo}", "testSoru/{konuId}/{testNo}", "testSonuc", "testCozum", "testCozumDetay/{konuId}/{testNo}"});
+        z5.n_2.g(new String[]{"testDonemi", "konuSecim/{dersId}", "testKonuListesi/{konuId}", "testBaslangic/{konuId}/{testNo}", "testSoru/{konuId}/{testNo}", "testSonuc", "testCozum", "testCozumDetay/{konuId}/{testNo}"});
     }
 
     @Override
