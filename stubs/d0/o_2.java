@@ -53,7 +53,7 @@ public class o_2 {
 
     /** Set by the host: asked to compose again when a remembered state or a watched source changed. */
     public Runnable host;
-    private boolean composing;
+    private volatile Thread composing;
     /** Whether the current group is being composed for the first time. */
     public boolean O;
     /** A hash of the open group path. */
@@ -71,18 +71,18 @@ public class o_2 {
         nodes.push(root);
         groups.clear();
         groups.push(new Group(""));
-        composing = true;
+        composing = Thread.currentThread();
         try {
             content.h(this, 0);
         } finally {
-            composing = false;
+            composing = null;
         }
         return root;
     }
 
-    /** Asks the host to compose again; changes made while composing ask nothing. */
+    /** Asks the host to compose again; changes the composition itself makes ask nothing. */
     public void invalidate() {
-        if (!composing && host != null) host.run();
+        if (composing != Thread.currentThread() && host != null) host.run();
     }
 
     /** The node tree of the last pass, indented. */

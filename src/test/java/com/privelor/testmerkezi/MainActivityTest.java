@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +113,7 @@ public class MainActivityTest {
         assertFalse(prefs.contains("pending_deep_link_konu_id"));
         // The splash was popped, so its profile wait does not go home on top of the test.
         Thread.sleep(200);
-        await(() -> true);
+        ShadowLooper.idleMainLooper();
         assertEquals(1, activity.navigator.navController.g.size());
 
         MainActivity again = start();
