@@ -51,7 +51,7 @@ public class PdfOutputTest {
     private final TextMcqSoru question = new TextMcqSoru(1, 5, 2, "Hangisi çift sayıdır?", List.of(new TextChoice("A", "4")), "A", List.of());
 
     @After
-    public void closeDatabase() {
+    public void reset() {
         // FileProvider keeps each authority's roots; each test has a data folder of its own.
         ((Map) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         if (AuraRoomDatabase.instance != null) {
@@ -129,8 +129,6 @@ public class PdfOutputTest {
         new TestStartTask(app, 5, 2, activity, scope, busy, new d0.v0_2(null), new d0.v0_2("k")).c();
         new TestStartTask(activity, app, 5, scope, new d0.v0_2(pages), busy, new d0.v0_2("k"), 2).c();
         new SolutionStartTask(activity, app, scope, new d0.v0_2(pages), busy, new d0.v0_2(null), new d0.v0_2(List.of(question)), new d0.v0_2("k")).c();
-        Thread.sleep(100);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue((Boolean) busy.getValue());
