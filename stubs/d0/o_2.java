@@ -54,6 +54,8 @@ public class o_2 {
     /** Set by the host: asked to compose again when a remembered state or a watched source changed. */
     public Runnable host;
     private volatile Thread composing;
+    /** The composer composing on this thread: a state read there is watched by it. */
+    static final ThreadLocal<o_2> current = new ThreadLocal<>();
     /** Whether the current group is being composed for the first time. */
     public boolean O;
     /** A hash of the open group path. */
@@ -72,10 +74,13 @@ public class o_2 {
         groups.clear();
         groups.push(new Group(""));
         composing = Thread.currentThread();
+        o_2 outer = current.get();
+        current.set(this);
         try {
             content.h(this, 0);
         } finally {
             composing = null;
+            current.set(outer);
         }
         return root;
     }

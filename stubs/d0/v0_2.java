@@ -2,7 +2,7 @@ package d0;
 
 /**
  * Plain stand-in for Compose's MutableState (what mutableStateOf gives): a value that can be set.
- * Once remembered in a composition, setting a different value asks that composition to compose again.
+ * Once remembered or read in a composition, setting a different value asks that composition to compose again.
  */
 public class v0_2 implements g2 {
     private Object value;
@@ -14,6 +14,7 @@ public class v0_2 implements g2 {
 
     @Override
     public Object getValue() {
+        if (o_2.current.get() != null) owner = o_2.current.get();
         return value;
     }
 

@@ -4,16 +4,22 @@ import android.content.Context;
 
 import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Soru;
+import com.privelor.testmerkezi.data.model.TestSolutionPage;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Topics and tests stored under the files folder "sorular": the folder sorular/key/grade/konuId
- * holds the topic as konu.json and each test as test_testNo.json, a list of questions.
+ * holds the topic as konu.json, each test as test_testNo.json, a list of questions, and a test's
+ * solution pages as cozum_testNo.json. The keys (the folders under sorular) are the terms.
  */
 public final class QuestionRepository {
     /** The count SaveCounterCoroutine stores. */
@@ -48,6 +54,62 @@ public final class QuestionRepository {
             return z5.u_2.g;
         }
         return (Collection) json.a(new j7.c_2(Soru.Companion.serializer()), read(file));
+    }
+
+    /** The terms: the folders under sorular, by name. */
+    public final List terms() {
+        File[] folders = this.root.listFiles(file -> (Boolean) StorageFileFilterFn.directoryFilter.i(file));
+        List names = new ArrayList();
+        for (File folder : folders == null ? new File[0] : folders) {
+            names.add(folder.getName());
+        }
+        names.sort(null);
+        return names;
+    }
+
+    /** The course's topics by id, grouped by their main heading in the order the headings first come. */
+    public final List topicGroups(int grade, int dersId, String key) {
+        File[] folders = new File(new File(this.root, key), String.valueOf(grade)).listFiles();
+        List topics = new ArrayList();
+        for (File folder : folders == null ? new File[0] : folders) {
+            Konu konu = folder.getName().matches("\\d+") ? findKonu(grade, Integer.parseInt(folder.getName()), key) : null;
+            if (konu != null && konu.dersId == dersId) {
+                topics.add(konu);
+            }
+        }
+        topics.sort((a, b) -> Integer.compare(((Konu) a).id, ((Konu) b).id));
+        Map groups = new LinkedHashMap();
+        for (Object topic : topics) {
+            ((List) groups.computeIfAbsent(((Konu) topic).anaKonuBasligi, heading -> new ArrayList())).add(topic);
+        }
+        List result = new ArrayList();
+        groups.forEach((heading, konular) -> result.add(new TopicGroup((String) heading, (List) konular)));
+        return result;
+    }
+
+    /** The numbers of the topic's stored tests, in order. */
+    public final List testNumbers(int grade, int konuId, String key) {
+        File[] files = topicFolder(grade, konuId, key).listFiles(new TestFileFilter(1));
+        List numbers = new ArrayList();
+        for (File file : files == null ? new File[0] : files) {
+            String number = file.getName().substring(5, file.getName().length() - 5);
+            if (number.matches("\\d+")) {
+                numbers.add(Integer.valueOf(number));
+            }
+        }
+        numbers.sort(null);
+        return numbers;
+    }
+
+    /** The test's solution pages by order; empty when there are none. */
+    public final List getSolutionPages(int grade, int konuId, int testNo, String key) {
+        File file = new File(topicFolder(grade, konuId, key), "cozum_" + testNo + ".json");
+        if (!file.isFile()) {
+            return z5.u_2.g;
+        }
+        List pages = new ArrayList((Collection) json.a(new j7.c_2(TestSolutionPage.Companion.serializer()), read(file)));
+        pages.sort((a, b) -> Integer.compare(((TestSolutionPage) a).order, ((TestSolutionPage) b).order));
+        return pages;
     }
 
     private static String read(File file) {

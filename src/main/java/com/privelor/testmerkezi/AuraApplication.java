@@ -5,6 +5,7 @@ import android.app.Application;
 import app.data.NotificationStore;
 import app.data.QuestionRepository;
 import app.data.UserRepository;
+import app.testcenter.TestCenterViewModel;
 import app.nav.BackgroundTask;
 
 /** The application: builds the app's parts when it starts. */
@@ -12,6 +13,7 @@ public final class AuraApplication extends Application {
     private UserRepository kullaniciRepository;
     private QuestionRepository soruRepository;
     private NotificationStore notificationManager;
+    private TestCenterViewModel testCenter;
     public b7.e_2 applicationScope;
 
     @Override
@@ -20,6 +22,7 @@ public final class AuraApplication extends Application {
         this.kullaniciRepository = new UserRepository(this);
         this.soruRepository = new QuestionRepository(this);
         this.notificationManager = new NotificationStore(this);
+        this.testCenter = new TestCenterViewModel(this.soruRepository);
         this.applicationScope = w6.x_2.a(w6.e0_2.b);
         // Clears the orphan .tmp files of interrupted downloads under "sorular".
         w6.x_2.p(this.applicationScope, w6.e0_2.b, new BackgroundTask(this, null, 4), 2);
@@ -31,6 +34,11 @@ public final class AuraApplication extends Application {
 
     public final QuestionRepository getSoruRepository() {
         return this.soruRepository;
+    }
+
+    /** The test flow's state, shared by the solving, result and solution screens. */
+    public final TestCenterViewModel getTestCenter() {
+        return this.testCenter;
     }
 
     public final NotificationStore getNotificationManager() {

@@ -5,15 +5,22 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 import com.privelor.testmerkezi.data.model.Choice;
+import com.privelor.testmerkezi.data.model.CropRect;
+import com.privelor.testmerkezi.data.model.GroupChildSoru;
+import com.privelor.testmerkezi.data.model.ImageRef;
+import com.privelor.testmerkezi.data.model.ImageStemMcqSoru;
 import com.privelor.testmerkezi.data.model.Soru;
 import com.privelor.testmerkezi.data.model.TextStyleRange;
+import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 
 import java.util.List;
 
 /**
  * Stand-in for Room's CursorUtil.getColumnIndexOrThrow and for composables under this short name:
- * styled text from TextStyleRanges, and the question views, each a node with the prompt holding a
- * node per choice (its letter) whose click hands the choice's index to the option setter.
+ * styled text from TextStyleRanges, and the question views, each a node with the prompt holding its
+ * image and a node per choice (its letter) whose click hands the choice's index to the option setter.
+ * Nothing is drawn: an image shows as the placeholder "[Görsel]"; a cropped one is first placed
+ * shifted by its crop, as the layout does (CropDrawLambda).
  */
 public final class b_2 {
     private b_2() {
@@ -29,9 +36,16 @@ public final class b_2 {
         return styled;
     }
 
-    static void question(Soru question, l6.c_2 optionSetter, d0.o_2 composer) {
+    static void question(Soru question, ImageRef image, CropRect crop, l6.c_2 optionSetter, d0.o_2 composer) {
         // The model's getters name their fields oddly: getExplanation gives the question's text.
         composer.beginNode(question.getExplanation(), null);
+        if (image != null) {
+            if (crop != null) {
+                new app.ui.lambda.CropDrawLambda(new i1.p0_2(image.imageWidth, image.imageHeight), crop, image.imageWidth, image.imageHeight, 0).i(new i1.o0_2());
+            }
+            composer.beginNode("[G\u00f6rsel]", null);
+            composer.endNode();
+        }
         List choices = question.getChoices();
         for (int i = 0; i < choices.size(); i++) {
             int index = i;
@@ -42,16 +56,16 @@ public final class b_2 {
         composer.endNode();
     }
 
-    public static void s(Soru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
-        question(question, optionSetter, composer);
+    public static void s(VisualAssetMcqSoru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
+        question(question, question.asset, null, optionSetter, composer);
     }
 
-    public static void n(Soru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
-        question(question, optionSetter, composer);
+    public static void n(ImageStemMcqSoru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
+        question(question, question.stemImage, null, optionSetter, composer);
     }
 
-    public static void l(Soru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
-        question(question, optionSetter, composer);
+    public static void l(GroupChildSoru question, l6.c_2 contentSetter, l6.c_2 optionSetter, d0.o_2 composer, int changed, int defaults) {
+        question(question, question.sharedImage, question.crop, optionSetter, composer);
     }
 
     public static int N(Cursor cursor, String name) {
