@@ -120,7 +120,6 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                         text(konu.kilitli ? konu.ad + " (kilitli)" : konu.ad, konu.kilitli ? null : new StartActionLambda(0, openTopic, konu.id, null, null, null, null), composer);
                     }
                 }
-                text("Ana Sayfa", new RouteNavigationLambda(this.navigator, 11), composer);
                 text("Geri", new RouteNavigationLambda(this.navigator, 6), composer);
                 return unit;
             }
@@ -132,7 +131,6 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                     for (Object number : (List) remember(key, () -> repository.testNumbers(grade, konuId, key), composer)) {
                         text("Test " + number, new TestFlowAction(1, this.navigator, null, v.k_2.d(konuId, (Integer) number, "testBaslangic/", "/"), null, 0L), composer);
                     }
-                    text("Ana Sayfa", new RouteNavigationLambda(this.navigator, 11), composer);
                     text("Geri", new RouteNavigationLambda(this.navigator, 7), composer);
                     return unit;
                 }

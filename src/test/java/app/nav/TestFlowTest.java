@@ -102,11 +102,11 @@ public class TestFlowTest {
         assertEquals("2. D\u00f6nem", app.getKullaniciRepository().selectedTerm.getValue());
         click("Geri", "konuSecim/{dersId}");
         // Topics of the course and term, by id under their headings in first-come order.
-        see("D\u00f6nem: 2. D\u00f6nem [click]\nSay\u0131lar\nMant\u0131k [click]\nK\u00fcmeler [click]\nCebir\nPolinomlar (kilitli)\nAna Sayfa");
+        see("D\u00f6nem: 2. D\u00f6nem [click]\nSay\u0131lar\nMant\u0131k [click]\nK\u00fcmeler [click]\nCebir\nPolinomlar (kilitli)\nGeri");
         assertFalse(screen.tree().contains("Kuvvet"));
         assertFalse(screen.tree().contains("Fonksiyonlar"));
         click("K\u00fcmeler", "testKonuListesi/{konuId}");
-        see("K\u00fcmeler\nTest 1 [click]\nTest 2 [click]\nAna Sayfa");
+        see("K\u00fcmeler\nTest 1 [click]\nTest 2 [click]\nGeri");
         click("Test 2", "testBaslangic/{konuId}/{testNo}");
         see("K\u00fcmeler\nTest 2\nBa\u015fla [click]");
         // An empty test prints nothing and shows no questions.
