@@ -9,7 +9,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Topics and tests stored under the files folder "sorular": the folder sorular/key/grade/konuId
@@ -48,6 +51,41 @@ public final class QuestionRepository {
             return z5.u_2.g;
         }
         return (Collection) json.a(new j7.c_2(Soru.Companion.serializer()), read(file));
+    }
+
+    /**
+     * The exams: every stored test of the grade, a TestItem for each test_n.json under
+     * key/grade/konuId, ordered by folder and test number. The topic's konu.json gives the source
+     * title (the folder name without one); a folder or test name that is not a number gives 0.
+     */
+    public final List listTests(int grade) {
+        ArrayList<TestItem> items = new ArrayList<>();
+        for (File keyDir : folders(this.root)) {
+            for (File topicDir : folders(new File(keyDir, String.valueOf(grade)))) {
+                File konuFile = new File(topicDir, "konu.json");
+                Konu konu = konuFile.isFile() ? (Konu) json.a(Konu.Companion.serializer(), read(konuFile)) : null;
+                String title = konu != null && konu.ad != null ? konu.ad : topicDir.getName();
+                for (File test : topicDir.listFiles(new TestFileFilter(1))) {
+                    String testId = test.getName().substring(0, test.getName().length() - 5);
+                    items.add(new TestItem(testId, number(testId.substring(5)), title, keyDir.getName() + "/" + grade + "/" + topicDir.getName(), keyDir.getName(), number(topicDir.getName())));
+                }
+            }
+        }
+        items.sort(Comparator.comparing((TestItem item) -> item.relativeDir).thenComparingInt(item -> item.displayOrder));
+        return items;
+    }
+
+    private static File[] folders(File dir) {
+        File[] found = dir.listFiles(file -> (Boolean) StorageFileFilterFn.directoryFilter.i(file));
+        return found != null ? found : new File[0];
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String read(File file) {

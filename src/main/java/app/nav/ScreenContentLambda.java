@@ -6,23 +6,28 @@ import app.data.BrandingStore;
 import app.data.CourseCatalog;
 import app.data.UserRepository;
 import app.testcenter.UserRegistrationViewModel;
+import app.ui.content.ExamListLambda;
 import app.ui.content.TextLambda;
 import app.ui.lambda.StateUpdateLambda;
+import app.ui.lambda.TipComposables;
+import app.ui.lambda.TipStateLambda;
 import app.ui.lambda.TopBarLambda;
 import app.ui.lambda.ValueSetterLambda;
 
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.R;
+import com.privelor.testmerkezi.data.model.AuraNotification;
 import com.privelor.testmerkezi.data.model.Ders;
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Screen content of the start's and AppNavGraph's routes, picked by index: 0 the splash, which
- * shows the registration form when no profile is stored; 2 home ("anaSayfa"). 3 "denemeler" and
- * 4 "bildirimler" have no body yet.
+ * shows the registration form when no profile is stored; 2 home ("anaSayfa"); 3 the exams
+ * ("denemeler"); 4 the notifications ("bildirimler").
  */
 public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
     public final AppNavigator navigator;
@@ -54,13 +59,30 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
     public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
         d0.o_2 composer = (d0.o_2) composerArg;
         y5.u_2 unit = y5.u_2.a;
-        if (this.index > 2) {
-            return unit;
-        }
         Context context = (Context) composer.k(j1.k0_2.b);
         AuraApplication app = (AuraApplication) context.getApplicationContext();
         UserRepository repository = app.getKullaniciRepository();
         Kullanici user = (Kullanici) d0.q_2.k(repository.currentUser, composer).getValue();
+        if (this.index == 3) {
+            // Exams: the stored tests of the user's grade (8 without a profile, as the test
+            // screens do), as a list whose rows open their test start.
+            List exams = app.getSoruRepository().listTests(user != null ? user.grade : 8);
+            new ExamListLambda(exams, context, null, null, user, null, "Denemeler", null, null, app, this.navigator, 0, 0, 0).i(new r.e_2(composer));
+            return unit;
+        }
+        if (this.index == 4) {
+            // Notifications: the mark-read action while there are any, then each one's title and
+            // text; an unread one is marked new.
+            text("Bildirimler", null, composer);
+            d0.g2 notifications = d0.q_2.k(app.getNotificationManager().notificationsState, composer);
+            new l0.a_2(-700513330, new TopBarLambda(notifications, app, 1), true).e(null, composer, 0);
+            for (Object element : (List) notifications.getValue()) {
+                AuraNotification notification = (AuraNotification) element;
+                text(notification.isRead ? notification.title : notification.title + " (yeni)", null, composer);
+                text(notification.body, null, composer);
+            }
+            return unit;
+        }
         if (this.index == 2) {
             // Home: the top bar (title, notifications, exams, and the mark-read action while
             // there are notifications), then the user's visible courses.
@@ -78,8 +100,26 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
                     Ders ders = (Ders) course;
                     text(ders.dersName, new StartActionLambda(0, openCourse, ders.dersId, null, null, null, null), composer);
                 }
+                // The user's points, streak and badges, each with the button of its tip; an open
+                // tip shows its title and text, and a tap on it or on its button closes it.
+                d0.v0_2 tipTitle = state(null, composer);
+                d0.v0_2 tipText = state(null, composer);
+                text("Puan: " + user.score, null, composer);
+                b0.w0_2.e(new TipStateLambda(tipTitle, tipText, 1), null, true, null, null, TipComposables.pointsTip, composer, 0, 0);
+                text("Seri: " + user.streak, null, composer);
+                b0.w0_2.e(new TipStateLambda(tipTitle, tipText, 2), null, true, null, null, TipComposables.streakTip, composer, 0, 0);
+                text("Rozet: " + user.badges.size(), null, composer);
+                b0.w0_2.e(new TipStateLambda(tipTitle, tipText, 3), null, true, null, null, TipComposables.badgeTip, composer, 0, 0);
+                if (tipTitle.getValue() != null) {
+                    text((String) tipTitle.getValue(), new TipStateLambda(tipTitle, tipText, 4), composer);
+                    text((String) tipText.getValue(), new TipStateLambda(tipTitle, tipText, 4), composer);
+                    b0.w0_2.e(new TipStateLambda(tipTitle, tipText, 5), null, true, null, null, TipComposables.resetTip, composer, 0, 0);
+                }
                 composer.r(false);
             }
+            // The appearance card: light or dark theme.
+            d0.g2 darkTheme = d0.q_2.k(repository.darkThemeState, composer);
+            new l0.a_2(-1395526113, new TopBarLambda(darkTheme, app, 0), true).e(new r.e_2(composer), composer, 0);
             return unit;
         }
         // Splash: waits for the stored profile; with one it goes home, without one it shows the

@@ -7,7 +7,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 
-/** The list's footer row; what it shows belongs to the screen that builds the list, so it composes nothing yet. */
+/** The list's footer row: it tells when the list is empty. */
 public final class ListFooterLambda extends m6.j_2 implements l6.f_2 {
     public final int width;
     public final int height;
@@ -36,6 +36,9 @@ public final class ListFooterLambda extends m6.j_2 implements l6.f_2 {
 
     @Override
     public final Object e(Object itemScope, Object composer, Object changed) {
+        if (this.list.isEmpty()) {
+            ListHeaderLambda.text("Kay\u0131tl\u0131 deneme yok", (d0.o_2) composer);
+        }
         return y5.u_2.a;
     }
 }
