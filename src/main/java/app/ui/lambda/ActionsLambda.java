@@ -7,7 +7,7 @@ import app.nav.AppNavigator;
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
-/** The list's actions row; what it shows belongs to the screen that builds the list, so it composes nothing yet. */
+/** The list's actions row; the exams screen has no list actions, so it composes nothing. */
 public final class ActionsLambda extends m6.j_2 implements l6.f_2 {
     public final Context context;
     public final Kullanici kullanici;
