@@ -12,6 +12,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,9 +59,8 @@ public final class QuestionRepository {
 
     /** The terms: the folders under sorular, by name. */
     public final List terms() {
-        File[] folders = this.root.listFiles(file -> (Boolean) StorageFileFilterFn.directoryFilter.i(file));
         List names = new ArrayList();
-        for (File folder : folders == null ? new File[0] : folders) {
+        for (File folder : folders(this.root)) {
             names.add(folder.getName());
         }
         names.sort(null);
@@ -110,6 +110,41 @@ public final class QuestionRepository {
         List pages = new ArrayList((Collection) json.a(new j7.c_2(TestSolutionPage.Companion.serializer()), read(file)));
         pages.sort((a, b) -> Integer.compare(((TestSolutionPage) a).order, ((TestSolutionPage) b).order));
         return pages;
+    }
+
+    /**
+     * The exams: every stored test of the grade, a TestItem for each test_n.json under
+     * key/grade/konuId, ordered by folder and test number. The topic's konu.json gives the source
+     * title (the folder name without one); a folder or test name that is not a number gives 0.
+     */
+    public final List listTests(int grade) {
+        ArrayList<TestItem> items = new ArrayList<>();
+        for (File keyDir : folders(this.root)) {
+            for (File topicDir : folders(new File(keyDir, String.valueOf(grade)))) {
+                File konuFile = new File(topicDir, "konu.json");
+                Konu konu = konuFile.isFile() ? (Konu) json.a(Konu.Companion.serializer(), read(konuFile)) : null;
+                String title = konu != null && konu.ad != null ? konu.ad : topicDir.getName();
+                for (File test : topicDir.listFiles(new TestFileFilter(1))) {
+                    String testId = test.getName().substring(0, test.getName().length() - 5);
+                    items.add(new TestItem(testId, number(testId.substring(5)), title, keyDir.getName() + "/" + grade + "/" + topicDir.getName(), keyDir.getName(), number(topicDir.getName())));
+                }
+            }
+        }
+        items.sort(Comparator.comparing((TestItem item) -> item.relativeDir).thenComparingInt(item -> item.displayOrder));
+        return items;
+    }
+
+    private static File[] folders(File dir) {
+        File[] found = dir.listFiles(file -> (Boolean) StorageFileFilterFn.directoryFilter.i(file));
+        return found != null ? found : new File[0];
+    }
+
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String read(File file) {
