@@ -26,6 +26,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The user dialog that UserDialogLambda composes: the user's name and the given text. No file
+     * builds a UserDialogLambda, so nothing shows more of it.
+     */
+    public static void a(com.privelor.testmerkezi.data.model.Kullanici user, String text, app.nav.RouteNavigationAction onCourse, app.nav.RouteCallback first,
+            app.nav.RouteNavigationLambda onBack, app.nav.RouteNavigationLambda onNavigate, app.nav.RouteCallback second, d0.o_2 composer, int changed) {
+        composer.beginNode(user.name, null);
+        composer.endNode();
+        composer.beginNode(text, null);
+        composer.endNode();
+    }
+
     /** The text with a span per range: bold as weight 700, italic, underline. */
     public static s1.e_2 b0(String text, List spans) {
         s1.e_2 styled = new s1.e_2(text);
