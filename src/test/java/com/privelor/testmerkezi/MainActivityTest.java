@@ -75,10 +75,12 @@ public class MainActivityTest {
         assertEquals("2", top.a().getString("dersId"));
         // Back home, the top bar opens the exams and the notifications.
         AppNavigator.reloadCurrentRoute(activity.navigator);
-        await(() -> screen.click("Denemeler"));
+        await(() -> "anaSayfa".equals(route(activity)));
+        assertTrue(screen.click("Denemeler"));
         await(() -> "denemeler".equals(route(activity)));
         AppNavigator.reloadCurrentRoute(activity.navigator);
-        await(() -> screen.click("Bildirimler"));
+        await(() -> "anaSayfa".equals(route(activity)));
+        assertTrue(screen.click("Bildirimler"));
         await(() -> "bildirimler".equals(route(activity)));
     }
 
