@@ -2,14 +2,19 @@ package userdata;
 
 import app.data.UserRepository;
 
-/** Coroutine body that a new UserRepository launches to load the stored profile. */
+/**
+ * Coroutine body that loads the stored profile: a new UserRepository launches it, and so does the
+ * splash, which passes the state it marks loaded afterwards (null for the repository).
+ */
 public final class LoadUserTask extends e6.j_2 implements l6.e_2 {
     public int label;
     public final UserRepository repository;
+    public final d0.v0_2 loadedState;
 
-    public LoadUserTask(UserRepository repository, c6.d_2 continuation) {
+    public LoadUserTask(UserRepository repository, d0.v0_2 loadedState, c6.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
+        this.loadedState = loadedState;
     }
 
     @Override
@@ -19,7 +24,7 @@ public final class LoadUserTask extends e6.j_2 implements l6.e_2 {
 
     @Override
     public final c6.d_2 m(c6.d_2 continuation, Object receiver) {
-        return new LoadUserTask(this.repository, continuation);
+        return new LoadUserTask(this.repository, this.loadedState, continuation);
     }
 
     @Override
@@ -37,6 +42,9 @@ public final class LoadUserTask extends e6.j_2 implements l6.e_2 {
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.loadedState != null) {
+            this.loadedState.setValue(Boolean.TRUE);
         }
         return y5.u_2.a;
     }

@@ -50,7 +50,7 @@ public final class UserRepository {
         this.classes = this.currentUser;
         this.levels = this.educationLevel;
         this.selectedEducationLevel = this.educationLevel;
-        coroutines.Coroutines.launch(this.scope, null, new userdata.LoadUserTask(this, null), 3);
+        coroutines.Coroutines.launch(this.scope, null, new userdata.LoadUserTask(this, null, null), 3);
     }
 
     /** Keeps the registered user in the preferences as JSON beside its Room row. */

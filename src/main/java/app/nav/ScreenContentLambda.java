@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
         // registration form, whose save stores the user and so goes home as well.
         text(context.getString(R.string.app_name), null, composer);
         d0.v0_2 loaded = state(Boolean.FALSE, composer);
-        d0.q_2.d(unit, new SplashTask(repository, loaded, null), composer, 0);
+        d0.q_2.d(unit, new userdata.LoadUserTask(repository, loaded, null), composer, 0);
         if (!((Boolean) loaded.getValue()).booleanValue()) {
             return unit;
         }
