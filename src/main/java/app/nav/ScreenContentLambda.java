@@ -40,13 +40,13 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
     }
 
     /** Text(text, Modifier.clickable(onClick)), or plain text when onClick is null. */
-    private static void text(String text, l6.a_2 onClick, d0.o_2 composer) {
+    static void text(String text, l6.a_2 onClick, d0.o_2 composer) {
         p0.o_2 modifier = onClick == null ? p0.l_2.a : androidx.compose.foundation.a_2.c(p0.l_2.a, null, null, true, null, onClick, 0);
         app.ui.content.m4_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static d0.v0_2 state(Object initial, d0.o_2 composer) {
+    static d0.v0_2 state(Object initial, d0.o_2 composer) {
         Object state = composer.H();
         if (state == d0.k_2.a) {
             state = new d0.v0_2(initial);
