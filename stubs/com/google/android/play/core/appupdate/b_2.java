@@ -17,8 +17,9 @@ import java.util.List;
 
 /**
  * Stand-in for Room's CursorUtil.getColumnIndexOrThrow and for composables under this short name:
- * styled text from TextStyleRanges, and the question views, each a node with the prompt holding its
- * image and a node per choice (its letter) whose click hands the choice's index to the option setter.
+ * styled text from TextStyleRanges, the user dialog, and the question views, each a node with the
+ * question's text holding its image and a node per choice (its letter and text) whose click hands
+ * the choice's index to the option setter.
  * Nothing is drawn: an image shows as the placeholder "[Görsel]"; a cropped one is first placed
  * shifted by its crop, as the layout does (CropDrawLambda).
  */
