@@ -1,21 +1,11 @@
 package j7;
 
 /** Stand-in for kotlinx serialization's Boolean serializer. */
-public final class f_2 implements f7.a_2 {
+public final class f_2 extends PrimitiveSerializer {
     public static final f_2 a = new f_2();
-    private static final q0_2 descriptor = new q0_2("kotlin.Boolean", null, 0);
 
     private f_2() {
-    }
-
-    @Override
-    public void a(l7.u_2 encoder, Object value) {
-        encoder.encodeValue(value);
-    }
-
-    @Override
-    public h7.e_2 c() {
-        return descriptor;
+        super("kotlin.Boolean");
     }
 
     @Override

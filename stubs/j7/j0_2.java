@@ -1,21 +1,11 @@
 package j7;
 
 /** Stand-in for kotlinx serialization's Long serializer. */
-public final class j0_2 implements f7.a_2 {
+public final class j0_2 extends PrimitiveSerializer {
     public static final j0_2 a = new j0_2();
-    private static final q0_2 descriptor = new q0_2("kotlin.Long", null, 0);
 
     private j0_2() {
-    }
-
-    @Override
-    public void a(l7.u_2 encoder, Object value) {
-        encoder.encodeValue(value);
-    }
-
-    @Override
-    public h7.e_2 c() {
-        return descriptor;
+        super("kotlin.Long");
     }
 
     @Override
