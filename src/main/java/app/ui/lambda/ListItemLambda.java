@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import app.data.TestItem;
 import app.nav.AppNavigator;
-import app.nav.TestStartNavigation;
+import app.nav.TestFlowAction;
 
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Kullanici;
@@ -39,7 +39,7 @@ public final class ListItemLambda extends m6.j_2 implements l6.g_2 {
         TestItem item = (TestItem) this.list.get(((Number) index).intValue());
         String label = item.sourceTitle + " - Test " + item.displayOrder;
         if (item.konuId > 0 && item.displayOrder > 0) {
-            p0.o_2 open = androidx.compose.foundation.a_2.c(p0.l_2.a, null, null, true, null, new TestStartNavigation(this.navigator, item.konuId, item.displayOrder), 0);
+            p0.o_2 open = androidx.compose.foundation.a_2.c(p0.l_2.a, null, null, true, null, new TestFlowAction(1, this.navigator, null, v.k_2.d(item.konuId, item.displayOrder, "testBaslangic/", "/"), null, 0L), 0);
             app.ui.content.m4_2.b(label, open, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d0.o_2) composer, 0, 0, 0x1fffe);
         } else {
             ListHeaderLambda.text(label, (d0.o_2) composer);
