@@ -10,6 +10,7 @@ import app.nav.StartupTask;
 /**
  * The launcher activity: sets the Compose content, a NavHost starting at "splash" inside the app's
  * theme, and runs the start-up work once: a pending deep link, then the notification permission.
+ * Back pops the NavHost's back stack, as Compose's NavHost does; on its first entry the app leaves.
  */
 public final class MainActivity extends Activity {
     public AppNavigator navigator;
@@ -25,5 +26,10 @@ public final class MainActivity extends Activity {
         b7.e_2 scope = w6.x_2.a(coroutines.MainDispatcher.MAIN);
         w6.x_2.p(scope, null, new StartupTask(this, this.navigator, null, 0), 3);
         w6.x_2.p(scope, null, new StartupTask(this, permissionLauncher, null, 2), 3);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!this.navigator.navController.l()) super.onBackPressed();
     }
 }

@@ -1,6 +1,7 @@
 package com.privelor.testmerkezi;
 
 import static app.testcenter.UserRegistrationViewModelTest.await;
+import static app.testcenter.UserRegistrationViewModelTest.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,6 +38,8 @@ public class MainActivityTest {
     @After
     public void closeDatabase() {
         if (AuraRoomDatabase.instance != null) {
+            // The splash may still be opening it off the main thread; Room's close waits on that open.
+            offMain(() -> AuraRoomDatabase.instance.getOpenHelper().getWritableDatabase());
             AuraRoomDatabase.instance.close();
             AuraRoomDatabase.instance = null;
         }
@@ -121,6 +124,24 @@ public class MainActivityTest {
         MainActivity again = start();
         await(() -> screen(again).tree().contains("Kaydet"));
         assertEquals("splash", route(again));
+    }
+
+    @Test
+    public void backPopsOneScreenAndLeavesOnTheFirst() throws Exception {
+        // A new user's registration form is the only entry: back leaves.
+        MainActivity first = start();
+        await(() -> screen(first).tree().contains("Kaydet"));
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+
+        new UserRegistrationViewModel(app.getKullaniciRepository()).addUser("Ada", 12, "A", EgitimDuzeyi.LISE);
+        MainActivity activity = start();
+        await(() -> screen(activity).tree().contains("Bildirimler"));
+        assertTrue(screen(activity).click("Bildirimler"));
+        await(() -> "bildirimler".equals(route(activity)));
+        activity.onBackPressed();
+        await(() -> "anaSayfa".equals(route(activity)));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
