@@ -113,21 +113,19 @@ public final class QuestionRepository {
     }
 
     /**
-     * The exams: every stored test of the grade, a TestItem for each test_n.json under
-     * key/grade/konuId, ordered by folder and test number. The topic's konu.json gives the source
-     * title (the folder name without one); a folder or test name that is not a number gives 0.
+     * The exams: every stored test of the grade under the key, a TestItem for each test_n.json
+     * under key/grade/konuId, ordered by folder and test number. The topic's konu.json gives the
+     * source title (the folder name without one); a folder or test name that is not a number gives 0.
      */
-    public final List listTests(int grade) {
+    public final List listTests(int grade, String key) {
         ArrayList<TestItem> items = new ArrayList<>();
-        for (File keyDir : folders(this.root)) {
-            for (File topicDir : folders(new File(keyDir, String.valueOf(grade)))) {
-                File konuFile = new File(topicDir, "konu.json");
-                Konu konu = konuFile.isFile() ? (Konu) json.a(Konu.Companion.serializer(), read(konuFile)) : null;
-                String title = konu != null && konu.ad != null ? konu.ad : topicDir.getName();
-                for (File test : topicDir.listFiles(new TestFileFilter(1))) {
-                    String testId = test.getName().substring(0, test.getName().length() - 5);
-                    items.add(new TestItem(testId, number(testId.substring(5)), title, keyDir.getName() + "/" + grade + "/" + topicDir.getName(), keyDir.getName(), number(topicDir.getName())));
-                }
+        for (File topicDir : folders(new File(new File(this.root, key), String.valueOf(grade)))) {
+            File konuFile = new File(topicDir, "konu.json");
+            Konu konu = konuFile.isFile() ? (Konu) json.a(Konu.Companion.serializer(), read(konuFile)) : null;
+            String title = konu != null && konu.ad != null ? konu.ad : topicDir.getName();
+            for (File test : topicDir.listFiles(new TestFileFilter(1))) {
+                String testId = test.getName().substring(0, test.getName().length() - 5);
+                items.add(new TestItem(testId, number(testId.substring(5)), title, key + "/" + grade + "/" + topicDir.getName(), key, number(topicDir.getName())));
             }
         }
         items.sort(Comparator.comparing((TestItem item) -> item.relativeDir).thenComparingInt(item -> item.displayOrder));

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.data.QuestionRepository;
+import app.data.TestItem;
 import app.data.TopicGroup;
 import app.data.UserRepository;
+import app.testcenter.EmptyResult;
+import app.testcenter.ErrorResult;
+import app.testcenter.SuccessResult;
 import app.testcenter.TestCenterViewModel;
 import app.testcenter.UserRegistrationViewModel;
 import app.ui.content.ToggleButtons;
@@ -31,7 +35,8 @@ import java.util.function.Supplier;
  * The content of TestNavGraph's routes, picked by index: 5 the term, 6 a course's topics, 7 a
  * topic's tests, 8 a test's start, 9 solving, 10 the result, 11 the solutions, 12 a test's
  * solution pages. Topics, tests and pages come from QuestionRepository under the selected term;
- * the finished test's questions, choices and TestSonuc are kept in the app's TestCenterViewModel.
+ * a test's questions load through the app's TestCenterViewModel, which keeps the finished test's
+ * questions, choices and TestSonuc.
  */
 public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
     public final AppNavigator navigator;
@@ -80,6 +85,8 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
         int grade = user != null ? user.grade : 8;
         d0.v0_2 keyState = (d0.v0_2) d0.q_2.J(term != null ? term : "", composer);
         String key = (String) keyState.getValue();
+        // Reads are remembered under the term and the grade, so they run again when the profile arrives.
+        String readKey = key + "/" + grade;
         Bundle args = ((f3.h_2) entry).a();
         int konuId = arg(args, "konuId");
         int testNo = arg(args, "testNo");
@@ -100,7 +107,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 int dersId = arg(args, "dersId");
                 ScreenContentLambda.text("D\u00f6nem: " + (term != null ? term : "-"), new TestFlowAction(1, this.navigator, null, "testDonemi", null, 0L), composer);
                 RouteNavigationAction openTopic = new RouteNavigationAction(this.navigator, 2);
-                for (Object item : (List) remember(key, () -> repository.topicGroups(grade, dersId, key), composer)) {
+                for (Object item : (List) remember(readKey, () -> repository.topicGroups(grade, dersId, key), composer)) {
                     TopicGroup group = (TopicGroup) item;
                     ScreenContentLambda.text(group.baslik, null, composer);
                     for (Object topic : group.konular) {
@@ -114,10 +121,10 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
             }
             case 7:
             case 8: {
-                Konu konu = (Konu) remember(key, () -> repository.findKonu(grade, konuId, key), composer);
+                Konu konu = (Konu) remember(readKey, () -> repository.findKonu(grade, konuId, key), composer);
                 ScreenContentLambda.text(konu != null ? konu.ad : "", null, composer);
                 if (this.index == 7) {
-                    for (Object number : (List) remember(key, () -> repository.testNumbers(grade, konuId, key), composer)) {
+                    for (Object number : (List) remember(readKey, () -> repository.testNumbers(grade, konuId, key), composer)) {
                         ScreenContentLambda.text("Test " + number, new TestFlowAction(1, this.navigator, null, v.k_2.d(konuId, (Integer) number, "testBaslangic/", "/"), null, 0L), composer);
                     }
                     ScreenContentLambda.text("Geri", new RouteNavigationLambda(this.navigator, 7), composer);
@@ -132,11 +139,25 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 return unit;
             }
             case 9: {
-                List questions = (List) remember(key, () -> new ArrayList(repository.getTestQuestions(konuId, grade, testNo, key)), composer);
-                if (questions.isEmpty()) {
+                // The test loads through the test center; the screen shows the result it publishes.
+                remember(readKey, () -> {
+                    center.resultState.j(null, null);
+                    center.loadTest(user, new TestItem("test_" + testNo, testNo, "", readKey + "/" + konuId, key, konuId), key);
+                    return unit;
+                }, composer);
+                Object result = d0.q_2.k(center.resultState, composer).getValue();
+                if (result instanceof EmptyResult) {
                     ScreenContentLambda.text("Soru bulunamad\u0131", null, composer);
+                }
+                if (result instanceof ErrorResult) {
+                    ScreenContentLambda.text(((ErrorResult) result).message, null, composer);
+                }
+                if (!(result instanceof SuccessResult)) {
                     return unit;
                 }
+                List questions = ((SuccessResult) result).sorular;
+                // Each result has a group of its own, so a new load starts at its first question.
+                composer.R(System.identityHashCode(result));
                 SelectionState current = (SelectionState) remember(unit, () -> new SelectionState(0), composer);
                 // One chosen choice index a question, -1 while empty.
                 List options = (List) remember(questions, () -> {
@@ -176,6 +197,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                     ScreenContentLambda.text("Sonraki", new ValueSetterLambda(i + 1, 1, current), composer);
                 }
                 ScreenContentLambda.text("Testi Bitir", new TestFlowAction(2, this.navigator, center, questions, options, startTime), composer);
+                composer.r(false);
                 return unit;
             }
             case 10: {
@@ -216,7 +238,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 return unit;
             }
             default: {
-                d0.v0_2 pages = (d0.v0_2) remember(key, () -> new d0.v0_2(repository.getSolutionPages(grade, konuId, testNo, key)), composer);
+                d0.v0_2 pages = (d0.v0_2) remember(readKey, () -> new d0.v0_2(repository.getSolutionPages(grade, konuId, testNo, key)), composer);
                 for (Object item : (List) pages.getValue()) {
                     TestSolutionPage page = (TestSolutionPage) item;
                     ScreenContentLambda.text(page.title, null, composer);

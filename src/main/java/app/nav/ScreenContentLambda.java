@@ -65,9 +65,11 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
         Kullanici user = (Kullanici) d0.q_2.k(repository.currentUser, composer).getValue();
         if (this.index == 3) {
             // Exams: the stored tests of the user's grade (8 without a profile, as the test
-            // screens do), as a list whose rows open their test start; the lazy list scope
-            // composes each row at once, standing in for LazyColumn.
-            List exams = app.getSoruRepository().listTests(user != null ? user.grade : 8);
+            // screens do) under the selected term, the key the test screens read, as a list whose
+            // rows open their test start; the lazy list scope composes each row at once, standing
+            // in for LazyColumn.
+            String term = (String) d0.q_2.k(repository.selectedTerm, composer).getValue();
+            List exams = app.getSoruRepository().listTests(user != null ? user.grade : 8, term != null ? term : "");
             new ExamListLambda(exams, context, null, null, user, null, "Denemeler", null, null, app, this.navigator, 0, 0, 0).i(new r.e_2(composer));
             return unit;
         }

@@ -70,8 +70,9 @@ public class ScreenContentLambdaTest {
     }
 
     @Test
-    public void examsListTheGradesStoredTestsAndARowOpensItsTestStart() throws Exception {
+    public void examsListTheGradesStoredTestsOfTheTermAndARowOpensItsTestStart() throws Exception {
         startHome();
+        app.getKullaniciRepository().selectedTerm.j(null, "k");
         open("Denemeler", "denemeler");
         await(() -> screen.tree().contains("Kay\u0131tl\u0131 deneme yok"));
         AppNavigator.reloadCurrentRoute(activity.navigator);
@@ -83,6 +84,7 @@ public class ScreenContentLambdaTest {
         write(new File(grade10, "5"), "test_1.json", "[]");
         write(new File(grade10, "ek"), "test_a.json", "[]");
         write(new File(app.getFilesDir(), "sorular/k/9/6"), "test_1.json", "[]");
+        write(new File(app.getFilesDir(), "sorular/b/10/7"), "test_1.json", "[]");
         open("Denemeler", "denemeler");
         await(() -> screen.tree().contains("T\u00fcrev - Test 2 [click]"));
         String tree = flat();
@@ -96,6 +98,7 @@ public class ScreenContentLambdaTest {
         android.os.Bundle args = ((f3.h_2) activity.navigator.navController.g.get(activity.navigator.navController.g.size() - 1)).a();
         assertEquals("5", args.getString("konuId"));
         assertEquals("2", args.getString("testNo"));
+        await(() -> flat().contains("T\u00fcrev\nTest 2\nBa\u015fla [click]"));
     }
 
     @Test

@@ -117,6 +117,19 @@ public class TestFlowTest {
     }
 
     @Test
+    public void anUnreadableTestShowsTheErrorOnItsScreen() throws Exception {
+        app.getKullaniciRepository().selectedTerm.j(null, "1. D\u00f6nem");
+        write("1. D\u00f6nem", new Konu(5, 2, "K\u00fcmeler", 10, false, "Say\u0131lar", "k"), "test_1.json", "[{\"type\": \"text\", \"id\":");
+        startAtTopics();
+        click("K\u00fcmeler", "testKonuListesi/{konuId}");
+        click("Test 1", "testBaslangic/{konuId}/{testNo}");
+        click("Ba\u015fla", "testSoru/{konuId}/{testNo}");
+        await(() -> app.getTestCenter().resultState.getValue() instanceof app.testcenter.ErrorResult);
+        see(((app.testcenter.ErrorResult) app.getTestCenter().resultState.getValue()).message);
+        assertEquals("testSoru/{konuId}/{testNo}", activity.navigator.currentRoute());
+    }
+
+    @Test
     public void solvingAllFourKindsGivesTheResultSolutionsAndPages() throws Exception {
         String term = "2. D\u00f6nem";
         app.getKullaniciRepository().selectedTerm.j(null, term);

@@ -12,14 +12,18 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.ViewGroup;
 
+import app.data.QuestionRepository;
 import app.nav.AppNavigator;
 import app.testcenter.UserRegistrationViewModel;
 
 import com.privelor.testmerkezi.data.local.room.AuraRoomDatabase;
 import com.privelor.testmerkezi.data.model.AuraNotification;
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
+import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -124,6 +128,21 @@ public class MainActivityTest {
         MainActivity again = start();
         await(() -> screen(again).tree().contains("Kaydet"));
         assertEquals("splash", route(again));
+    }
+
+    @Test
+    public void pendingLinkShowsItsTopicOnceTheProfileArrives() throws Exception {
+        File folder = app.getSoruRepository().topicFolder(10, 11, "1. D\u00f6nem");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "konu.json").toPath(), QuestionRepository.json.b(Konu.Companion.serializer(), new Konu(11, 2, "Polinomlar", 10, false, "Cebir", "k")));
+        app.getKullaniciRepository().selectedTerm.j(null, "1. D\u00f6nem");
+        app.getSharedPreferences("AuraPrefs", 0).edit().putInt("pending_deep_link_konu_id", 11).putInt("pending_deep_link_test_no", 2).commit();
+        MainActivity activity = start();
+        await(() -> "testBaslangic/{konuId}/{testNo}".equals(route(activity)));
+        assertFalse(screen(activity).tree().contains("Polinomlar"));
+        // The stored grade-10 profile comes from the database after the first pass.
+        app.getKullaniciRepository().currentUser.j(null, new Kullanici("Ada", 10, "A", EgitimDuzeyi.LISE, 1L, 1L));
+        await(() -> screen(activity).tree().contains("Polinomlar"));
     }
 
     @Test
