@@ -173,7 +173,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 // Each question has a group of its own, so its card keeps its own setters.
                 composer.R(i);
                 boolean isText = question instanceof TextMcqSoru;
-                new QuestionCardLambda(isText, question, isText ? question.getExplanation() : "", isText ? ((TextMcqSoru) question).styleRanges : z5.u_2.g,
+                new QuestionCardLambda(isText, question, isText ? question.getMetin() : "", isText ? ((TextMcqSoru) question).styleRanges : z5.u_2.g,
                         false, ScreenContentLambda.state(Boolean.FALSE, composer), option).h(composer, 0);
                 int chosen = ((Number) option.getValue()).intValue();
                 if (isText) {
@@ -209,7 +209,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                     ScreenContentLambda.text("S\u00fcre: " + sonuc.sureSaniye + " sn", null, composer);
                     for (Object item : sonuc.yanlisSorular) {
                         Soru wrong = (Soru) item;
-                        ScreenContentLambda.text("Yanl\u0131\u015f: " + wrong.getExplanation() + " (Do\u011fru: " + wrong.getPrompt() + ")", null, composer);
+                        ScreenContentLambda.text("Yanl\u0131\u015f: " + wrong.getMetin() + " (Do\u011fru: " + wrong.getDogruSik() + ")", null, composer);
                     }
                 }
                 ScreenContentLambda.text("\u00c7\u00f6z\u00fcmler", new RouteNavigationLambda(this.navigator, 10), composer);
@@ -221,16 +221,16 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 List chosen = (List) d0.q_2.k(center.secondListState, composer).getValue();
                 for (int i = 0; i < questions.size(); i++) {
                     Soru question = (Soru) questions.get(i);
-                    ScreenContentLambda.text((i + 1) + ". " + question.getExplanation(), null, composer);
-                    ScreenContentLambda.text("Do\u011fru cevap: " + question.getPrompt() + ", cevab\u0131n: " + letter(question, ((Number) chosen.get(i)).intValue()), null, composer);
+                    ScreenContentLambda.text((i + 1) + ". " + question.getMetin(), null, composer);
+                    ScreenContentLambda.text("Do\u011fru cevap: " + question.getDogruSik() + ", cevab\u0131n: " + letter(question, ((Number) chosen.get(i)).intValue()), null, composer);
                 }
                 if (!questions.isEmpty()) {
-                    // The questions name their topic (getCorrectIndex) and test (getDifficulty).
+                    // The questions name their topic (getKonuId) and test (getTestNo).
                     Soru first = (Soru) questions.get(0);
                     d0.v0_2 questionsState = (d0.v0_2) d0.q_2.J(questions, composer);
-                    d0.v0_2 pages = (d0.v0_2) d0.q_2.J(repository.getSolutionPages(grade, first.getCorrectIndex(), first.getDifficulty(), key), composer);
+                    d0.v0_2 pages = (d0.v0_2) d0.q_2.J(repository.getSolutionPages(grade, first.getKonuId(), first.getTestNo(), key), composer);
                     d0.v0_2 busy = ScreenContentLambda.state(Boolean.FALSE, composer);
-                    ScreenContentLambda.text("\u00c7\u00f6z\u00fcm sayfalar\u0131", new TestFlowAction(1, this.navigator, null, v.k_2.d(first.getCorrectIndex(), first.getDifficulty(), "testCozumDetay/", "/"), null, 0L), composer);
+                    ScreenContentLambda.text("\u00c7\u00f6z\u00fcm sayfalar\u0131", new TestFlowAction(1, this.navigator, null, v.k_2.d(first.getKonuId(), first.getTestNo(), "testCozumDetay/", "/"), null, 0L), composer);
                     ScreenContentLambda.text("\u00c7\u00f6z\u00fcm PDF", new SolutionStartTask(context, app, app.applicationScope, pages, busy, userState, questionsState, keyState), composer);
                 }
                 ScreenContentLambda.text("Ana Sayfa", new RouteNavigationLambda(this.navigator, 11), composer);

@@ -56,11 +56,11 @@ public final class SolutionStartTask extends m6.j_2 implements l6.a_2 {
                 int grade = kullanici != null ? kullanici.grade : 8;
                 d0.v0_2 state = this.questionsState;
                 Soru soru = (Soru) z5.m_2.w((List) state.getValue());
-                // If the question lookup yields null, 0 is used here and 1 for difficulty.
-                int correctIndex = soru != null ? soru.getCorrectIndex() : 0;
+                // If the question lookup yields null, topic 0 and test 1 are used.
+                int konuId = soru != null ? soru.getKonuId() : 0;
                 Soru soru2 = (Soru) z5.m_2.w((List) state.getValue());
-                int difficulty = soru2 != null ? soru2.getDifficulty() : 1;
-                Konu konu = this.application.getSoruRepository().findKonu(grade, correctIndex, (String) this.keyState.getValue());
+                int testNo = soru2 != null ? soru2.getTestNo() : 1;
+                Konu konu = this.application.getSoruRepository().findKonu(grade, konuId, (String) this.keyState.getValue());
                 String name;
                 // A missing topic or name gives the title "TEST".
                 String konuName = (konu == null || (name = konu.ad) == null) ? "TEST" : name;
@@ -69,7 +69,7 @@ public final class SolutionStartTask extends m6.j_2 implements l6.a_2 {
                 makeText2.show();
                 d7.c_2 dispatcher = w6.e0_2.b;
                 // The flag stays true; it is passed to the job, and this method does not clear it.
-                SolutionOutputTask solutionOutputTask = new SolutionOutputTask(this.context, konuName, difficulty, this.keyState, mutableState, this.loadingState, null, 0);
+                SolutionOutputTask solutionOutputTask = new SolutionOutputTask(this.context, konuName, testNo, this.keyState, mutableState, this.loadingState, null, 0);
                 w6.x_2.p(this.scope, dispatcher, solutionOutputTask, 2);
             }
         }

@@ -54,10 +54,9 @@ public final class TestFlowAction extends m6.j_2 implements l6.a_2 {
                     Soru question = (Soru) questions.get(i);
                     int answer = ((Number) ((d0.v0_2) this.options.get(i)).getValue()).intValue();
                     chosen.add(answer);
-                    // getPrompt gives the correct choice's letter.
                     if (answer < 0) {
                         empty++;
-                    } else if (((Choice) question.getChoices().get(answer)).getHarf().equals(question.getPrompt())) {
+                    } else if (((Choice) question.getChoices().get(answer)).getHarf().equals(question.getDogruSik())) {
                         right++;
                     } else {
                         wrongQuestions.add(question);

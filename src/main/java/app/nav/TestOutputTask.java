@@ -60,8 +60,7 @@ public final class TestOutputTask extends e6.j_2 implements l6.e_2 {
                     for (Object item : this.questions) {
                         Soru soru = (Soru) item;
                         number++;
-                        // getExplanation gives the question's text (see the model's getters).
-                        pages.line(number + ". " + soru.getExplanation(), 12);
+                        pages.line(number + ". " + soru.getMetin(), 12);
                         for (Object option : soru.getChoices()) {
                             Choice choice = (Choice) option;
                             pages.line("    " + choice.getHarf() + ") " + ModelsKt.toDisplayText(choice), 12);

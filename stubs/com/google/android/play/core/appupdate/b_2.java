@@ -50,8 +50,7 @@ public final class b_2 {
     }
 
     static void question(Soru question, ImageRef image, CropRect crop, l6.c_2 optionSetter, d0.o_2 composer) {
-        // The model's getters name their fields oddly: getExplanation gives the question's text.
-        composer.beginNode(question.getExplanation(), null);
+        composer.beginNode(question.getMetin(), null);
         if (image != null) {
             if (crop != null) {
                 new app.ui.lambda.CropDrawLambda(new i1.p0_2(image.imageWidth, image.imageHeight), crop, image.imageWidth, image.imageHeight, 0).i(new i1.o0_2());

@@ -49,22 +49,22 @@ public final class GroupChildSoru extends Soru {
     }
 
     @Override
-    public final String getPrompt() {
+    public final String getDogruSik() {
         return this.correctChoice;
     }
 
     @Override
-    public final int getCorrectIndex() {
+    public final int getKonuId() {
         return this.topicId;
     }
 
     @Override
-    public final String getExplanation() {
+    public final String getMetin() {
         return this.text;
     }
 
     @Override
-    public final int getDifficulty() {
+    public final int getTestNo() {
         return this.testNumber;
     }
 

@@ -69,22 +69,22 @@ public final class ImageStemMcqSoru extends Soru {
     }
 
     @Override
-    public final String getPrompt() {
+    public final String getDogruSik() {
         return this.dogruSik;
     }
 
     @Override
-    public final int getCorrectIndex() {
+    public final int getKonuId() {
         return this.konuId;
     }
 
     @Override
-    public final String getExplanation() {
+    public final String getMetin() {
         return this.metin;
     }
 
     @Override
-    public final int getDifficulty() {
+    public final int getTestNo() {
         return this.testNo;
     }
 

@@ -7,8 +7,8 @@ import y5.d_2;
 import y5.e_2;
 
 /**
- * Base of the question types. Subclasses supply the prompt, choices, correct index, difficulty and
- * explanation. The serializer is the one built in Soru$Companion$1.
+ * Base of the question types. Subclasses supply the choices, topic id, test number, text and
+ * correct choice's letter. The serializer is the one built in Soru$Companion$1.
  */
 public abstract class Soru {
     public static final Companion Companion = new Companion(0);
@@ -45,11 +45,11 @@ public abstract class Soru {
 
     public abstract List getChoices();
 
-    public abstract int getCorrectIndex();
+    public abstract int getKonuId();
 
-    public abstract int getDifficulty();
+    public abstract int getTestNo();
 
-    public abstract String getExplanation();
+    public abstract String getMetin();
 
-    public abstract String getPrompt();
+    public abstract String getDogruSik();
 }

@@ -93,22 +93,22 @@ public final class TextMcqSoru extends com.privelor.testmerkezi.data.model.Soru 
     }
 
     @java.lang.Override()
-    public java.lang.String getPrompt() {
+    public java.lang.String getDogruSik() {
         return dogruSik;
     }
 
     @java.lang.Override()
-    public int getCorrectIndex() {
+    public int getKonuId() {
         return konuId;
     }
 
     @java.lang.Override()
-    public java.lang.String getExplanation() {
+    public java.lang.String getMetin() {
         return metin;
     }
 
     @java.lang.Override()
-    public int getDifficulty() {
+    public int getTestNo() {
         return testNo;
     }
 

@@ -73,22 +73,22 @@ public final class VisualAssetMcqSoru extends Soru {
     }
 
     @Override
-    public final String getPrompt() {
+    public final String getDogruSik() {
         return dogruSik;
     }
 
     @Override
-    public final int getCorrectIndex() {
+    public final int getKonuId() {
         return konuId;
     }
 
     @Override
-    public final String getExplanation() {
+    public final String getMetin() {
         return metin;
     }
 
     @Override
-    public final int getDifficulty() {
+    public final int getTestNo() {
         return testNo;
     }
 
