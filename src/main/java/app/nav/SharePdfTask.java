@@ -16,8 +16,8 @@ public final class SharePdfTask extends e6.j_2 implements l6.e_2 {
     public final Context context;
 
     public SharePdfTask(Uri uri, Context context, c6.d_2 continuation, int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.uri = uri;
         this.context = context;
     }

@@ -25,8 +25,8 @@ public final class SolutionOutputTask extends e6.j_2 implements l6.e_2 {
     public final d0.v0_2 busyState;
 
     public SolutionOutputTask(Context context, String konuName, int testNo, d0.g2 keyState, d0.v0_2 pagesState, d0.v0_2 busyState, c6.d_2 continuation, int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.context = context;
         this.konuName = konuName;
         this.testNo = testNo;

@@ -30,8 +30,8 @@ public final class StartupTask extends e6.j_2 implements l6.e_2 {
      * shows their types for each kind.
      */
     public StartupTask(Object first, Object second, c6.d_2 continuation, int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -41,8 +41,8 @@ public final class StartupTask extends e6.j_2 implements l6.e_2 {
      * coroutine scope.
      */
     public StartupTask(BlockingTask task, c6.d_2 continuation) {
-        this.kind = 6;
         super(2, continuation);
+        this.kind = 6;
         this.second = task;
     }
 

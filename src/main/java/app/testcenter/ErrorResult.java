@@ -40,8 +40,8 @@ public final class ErrorResult extends QuizResult {
 
   @Override
   public final int hashCode() {
-    // Hash is message hash plus 31 times schema hash, e.g. hashes 5 and 2 give 5 + 62 = 67.
-    return this.message.hashCode() + this.schema.hashCode() * 31;
+    // Message hash plus 31 times schema hash (0 without one): hashes 5 and 2 give 5 + 62 = 67.
+    return this.message.hashCode() + (this.schema == null ? 0 : this.schema.hashCode()) * 31;
   }
 
   @Override

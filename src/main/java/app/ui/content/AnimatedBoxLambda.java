@@ -18,6 +18,7 @@ public final class AnimatedBoxLambda extends m6.j_2 implements l6.e_2 {
 
     // kind 0: recomposes Components.button
     public AnimatedBoxLambda(l6.a_2 onClick, p0.o_2 modifier, boolean enabled, ButtonColors colors, p.k_2 interactionSource, l6.e_2 content, int flags, int extraFlags) {
+        super(2);
         this.kind = 0;
         this.target = onClick;
         this.modifier = modifier;
@@ -27,11 +28,11 @@ public final class AnimatedBoxLambda extends m6.j_2 implements l6.e_2 {
         this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     // kind 1: recomposes androidx.compose.animation.a_2.b
     public AnimatedBoxLambda(boolean visible, p0.o_2 modifier, l.z_2 enter, l.a0_2 exit, String label, l0.a_2 content, int flags, int extraFlags) {
+        super(2);
         this.kind = 1;
         this.enabled = visible;
         this.modifier = modifier;
@@ -41,7 +42,6 @@ public final class AnimatedBoxLambda extends m6.j_2 implements l6.e_2 {
         this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class CardLambda extends m6.j_2 implements l6.e_2 {
             long shadowColor,
             l0.a_2 footer,
             int i) {
+        super(2);
         this.modifier = modifier;
         this.content = content;
         this.header = header;
@@ -37,7 +38,6 @@ public final class CardLambda extends m6.j_2 implements l6.e_2 {
         this.shadowColor = shadowColor;
         this.footer = footer;
         this.flags = i;
-        super(2);
     }
 
     @Override

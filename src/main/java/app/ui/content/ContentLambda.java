@@ -8,12 +8,12 @@ public final class ContentLambda extends m6.j_2 implements l6.e_2 {
     public final long endOffset;
 
     public ContentLambda(l6.e_2 content, l0.a_2 colors, l6.e_2 icon, long startOffset, long endOffset) {
+        super(2);
         this.content = content;
         this.colors = colors;
         this.icon = icon;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        super(2);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class ExamListLambda extends m6.j_2 implements l6.c_2 {
 
     // kind 0: places the parts of a field layout
     public ExamListLambda(i1.p0_2 label, int width, int height, i1.p0_2 text, i1.p0_2 placeholder, i1.p0_2 leading, i1.p0_2 trailing, i1.p0_2 prefix, i1.p0_2 suffix, i1.p0_2 container, i1.p0_2 supporting, FieldLayout layout, int padding, i1.j0_2 measureScope) {
+        super(1);
         this.kind = 0;
         this.items = label;
         this.width = width;
@@ -56,11 +57,11 @@ public final class ExamListLambda extends m6.j_2 implements l6.c_2 {
         this.application = layout;
         this.padding = padding;
         this.navigator = measureScope;
-        super(1);
     }
 
     // kind 1: fills the list
     public ExamListLambda(List list, Context context, b7.e_2 scope, d0.v0_2 headerState, Kullanici kullanici, Map map, String title, d0.v0_2 filterState, d0.v0_2 itemState, AuraApplication auraApplication, AppNavigator navigator, int width, int height, int padding) {
+        super(1);
         this.kind = 1;
         this.items = list;
         this.context = context;
@@ -76,7 +77,6 @@ public final class ExamListLambda extends m6.j_2 implements l6.c_2 {
         this.width = width;
         this.height = height;
         this.padding = padding;
-        super(1);
     }
 
     @Override

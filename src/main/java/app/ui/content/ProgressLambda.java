@@ -28,6 +28,7 @@ public final class ProgressLambda extends m6.j_2 implements l6.e_2 {
             long backgroundColor,
             long strokeColor,
             int i) {
+        super(2);
         this.content = content;
         this.modifier = modifier;
         this.track = track;
@@ -39,7 +40,6 @@ public final class ProgressLambda extends m6.j_2 implements l6.e_2 {
         this.indicatorColor = indicatorColor;
         this.backgroundColor = backgroundColor;
         this.strokeColor = strokeColor;
-        super(2);
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class ScrollableTabLambda extends m6.j_2 implements l6.e_2 {
     public final l0.a_2 content;
 
     public ScrollableTabLambda(long color, q.l0_2 tabs, l0.a_2 content) {
+        super(2);
         this.color = color;
         this.tabs = tabs;
         this.content = content;
-        super(2);
     }
 
     @Override

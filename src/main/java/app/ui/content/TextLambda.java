@@ -18,13 +18,13 @@ public final class TextLambda extends m6.j_2 implements l6.e_2 {
             long color,
             int flags,
             int maxLines) {
+        super(2);
         this.text = text;
         this.label = label;
         this.style = style;
         this.color = color;
         this.flags = flags;
         this.maxLines = maxLines;
-        super(2);
     }
 
     @Override

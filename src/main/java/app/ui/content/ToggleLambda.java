@@ -14,6 +14,7 @@ public final class ToggleLambda extends m6.j_2 implements l6.e_2 {
     public final int flags;
 
     public ToggleLambda(boolean checked, l6.a_2 colors, p0.o_2 modifier, boolean enabled, ToggleColors interactionSource, p.k_2 shape, int flags) {
+        super(2);
         this.checked = checked;
         this.colors = colors;
         this.modifier = modifier;
@@ -21,7 +22,6 @@ public final class ToggleLambda extends m6.j_2 implements l6.e_2 {
         this.interactionSource = interactionSource;
         this.shape = shape;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -83,6 +83,7 @@ public final class GroupChildSoru extends Soru {
 
     // Used by the serializer; missing optional fields get their defaults.
     public GroupChildSoru(int seen, int id, int konuId, int testNo, String metin, List list, String dogruSik, ImageRef imageRef, CropRect cropRect, List list2) {
+        super(0);
         // 251 is binary 0 1111 1011: every bit from 0 to 7 except bit 2 (testNo), while bit 8
         // (styleRanges) lies outside the mask. So seen = 251 is accepted with both defaults, but
         // seen = 243 (no metin) is refused.
@@ -91,7 +92,6 @@ public final class GroupChildSoru extends Soru {
             o0_2.f(seen, 251, $serializer.descriptor);
             throw null;
         }
-        super(0);
         this.groupChildId = id;
         this.topicId = konuId;
         // testNo defaults to 1 when absent. The encoder omits it only when it is 1, so both

@@ -30,14 +30,15 @@ public final class ImageChoice extends Choice {
     }
 
     public ImageChoice(String harf, ImageRef image) {
-        i_2.f(harf, "harf");
         super(null);
+        i_2.f(harf, "harf");
         this.letter = harf;
         this.image = image;
     }
 
     // Used by the serializer; each bit of seen marks a decoded field.
     public ImageChoice(int seen, String harf, ImageRef imageRef) {
+        super(0);
         // 3 is binary 11, so harf (bit 0) and image (bit 1) must both be present. seen = 1 is
         // refused.
         if (3 != (seen & 3)) {
@@ -45,7 +46,6 @@ public final class ImageChoice extends Choice {
             o0_2.f(seen, 3, $serializer.descriptor);
             throw null;
         }
-        super(0);
         this.letter = harf;
         this.image = imageRef;
     }
