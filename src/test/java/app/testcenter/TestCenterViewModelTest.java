@@ -52,6 +52,7 @@ public class TestCenterViewModelTest {
         assertEquals("t2", error.schema);
         assertEquals(List.of(), failed.listState.getValue());
         assertEquals(List.of(), failed.secondListState.getValue());
+        assertEquals("m".hashCode(), new ErrorResult(null, "m").hashCode());
     }
 
     @Test
