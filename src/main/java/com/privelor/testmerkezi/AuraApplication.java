@@ -12,7 +12,7 @@ import app.nav.BackgroundTask;
 public final class AuraApplication extends Application {
     private UserRepository kullaniciRepository;
     private QuestionRepository soruRepository;
-    private NotificationStore notificationManager;
+    private NotificationStore notificationStore;
     private TestCenterViewModel testCenter;
     public b7.e_2 applicationScope;
 
@@ -21,7 +21,7 @@ public final class AuraApplication extends Application {
         super.onCreate();
         this.kullaniciRepository = new UserRepository(this);
         this.soruRepository = new QuestionRepository(this);
-        this.notificationManager = new NotificationStore(this);
+        this.notificationStore = new NotificationStore(this);
         this.testCenter = new TestCenterViewModel(this.soruRepository);
         this.applicationScope = w6.x_2.a(w6.e0_2.b);
         // Clears the orphan .tmp files of interrupted downloads under "sorular".
@@ -42,6 +42,6 @@ public final class AuraApplication extends Application {
     }
 
     public final NotificationStore getNotificationManager() {
-        return this.notificationManager;
+        return this.notificationStore;
     }
 }
