@@ -82,7 +82,7 @@ public final class GroupChildSoru extends Soru {
     }
 
     // Used by the serializer; missing optional fields get their defaults.
-    public GroupChildSoru(int seen, int id, int konuId, int testNo, String metin, List list, String dogruSik, ImageRef imageRef, CropRect cropRect, List list2) {
+    public GroupChildSoru(int seen, int id, int konuId, int testNo, String metin, List choices, String dogruSik, ImageRef sharedImage, CropRect crop, List styleRanges) {
         super(0);
         // 251 is binary 0 1111 1011: every bit from 0 to 7 except bit 2 (testNo), while bit 8
         // (styleRanges) lies outside the mask. So seen = 251 is accepted with both defaults, but
@@ -102,16 +102,16 @@ public final class GroupChildSoru extends Soru {
             this.testNumber = testNo;
         }
         this.text = metin;
-        this.choices = list;
+        this.choices = choices;
         this.correctChoice = dogruSik;
-        this.sharedImage = imageRef;
-        this.crop = cropRect;
+        this.sharedImage = sharedImage;
+        this.crop = crop;
         // An absent styleRanges becomes u_2.g, the same value the encoder compares against before
         // leaving the key out.
         if ((seen & 256) == 0) {
             this.styleRanges = u_2.g;
         } else {
-            this.styleRanges = list2;
+            this.styleRanges = styleRanges;
         }
     }
 
