@@ -162,26 +162,17 @@ public final class GroupChildSoru extends Soru {
 
     @Override
     public final String toString() {
-        int id = this.groupChildId;
-        int konuId = this.topicId;
-        int testNo = this.testNumber;
-        String metin = this.text;
-        List list = this.choices;
-        String dogruSik = this.correctChoice;
-        ImageRef imageRef = this.sharedImage;
-        CropRect cropRect = this.crop;
-        List list2 = this.styleRanges;
-        StringBuilder builder = k_2.f(id, konuId, "GroupChildSoru(id=", ", konuId=", ", testNo=");
-        b_2.y(builder, testNo, ", metin=", metin, ", choices=");
-        builder.append(list);
+        StringBuilder builder = k_2.f(this.groupChildId, this.topicId, "GroupChildSoru(id=", ", konuId=", ", testNo=");
+        b_2.y(builder, this.testNumber, ", metin=", this.text, ", choices=");
+        builder.append(this.choices);
         builder.append(", dogruSik=");
-        builder.append(dogruSik);
+        builder.append(this.correctChoice);
         builder.append(", sharedImage=");
-        builder.append(imageRef);
+        builder.append(this.sharedImage);
         builder.append(", crop=");
-        builder.append(cropRect);
+        builder.append(this.crop);
         builder.append(", styleRanges=");
-        builder.append(list2);
+        builder.append(this.styleRanges);
         builder.append(")");
         return builder.toString();
     }
