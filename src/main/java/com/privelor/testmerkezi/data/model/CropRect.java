@@ -168,7 +168,7 @@ public final class CropRect {
     }
 
     public static final class Companion {
-        public Companion(int i) { this(); }
+        public Companion(int marker) { this(); }
 
         public final a_2 serializer() {
             return $serializer.INSTANCE;

@@ -188,7 +188,7 @@ public final class Ders {
         private Companion() {
         }
 
-        public Companion(int i) { this(); }
+        public Companion(int marker) { this(); }
 
         public final a_2 serializer() {
             return $serializer.INSTANCE;

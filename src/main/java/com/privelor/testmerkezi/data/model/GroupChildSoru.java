@@ -316,7 +316,7 @@ public final class GroupChildSoru extends Soru {
     }
 
     public static final class Companion {
-        public Companion(int i) { this(); }
+        public Companion(int marker) { this(); }
 
         public final a_2 serializer() {
             return $serializer.INSTANCE;

@@ -143,7 +143,7 @@ public final class ImageChoice extends Choice {
     }
 
     public static final class Companion {
-        public Companion(int i) { this(); }
+        public Companion(int marker) { this(); }
 
         public final a_2 serializer() {
             return $serializer.INSTANCE;

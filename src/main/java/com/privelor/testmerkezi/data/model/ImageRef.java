@@ -183,7 +183,7 @@ public final class ImageRef {
         private Companion() {
         }
 
-        public Companion(int i) { this(); }
+        public Companion(int marker) { this(); }
 
         public final a_2 serializer() {
             return $serializer.INSTANCE;

@@ -210,7 +210,7 @@ public final class ImageStemMcqSoru extends Soru {
      * one.
      */
     public static final class Companion {
-        public Companion(int i) {
+        public Companion(int marker) {
             this();
         }
 

@@ -159,7 +159,7 @@ public final class Konu {
     }
 
     public static final class Companion {
-        public Companion(int i) {
+        public Companion(int marker) {
             this();
         }
 
