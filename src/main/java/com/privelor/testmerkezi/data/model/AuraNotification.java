@@ -113,22 +113,22 @@ public final class AuraNotification {
         }
 
         @Override
-        public final void a(l7.u_2 encoder, Object obj) {
-            AuraNotification value = (AuraNotification) obj;
+        public final void a(l7.u_2 encoder, Object value) {
+            AuraNotification notification = (AuraNotification) value;
             q0_2 desc = descriptor;
             l7.u_2 output = encoder.a(desc);
-            output.v(desc, 0, value.notificationId);
-            output.v(desc, 1, value.title);
-            output.v(desc, 2, value.body);
-            output.o(desc, 3, value.timestamp);
-            if (output.x(desc) || value.action != null) {
-                output.q(desc, 4, a1_2.a, value.action);
+            output.v(desc, 0, notification.notificationId);
+            output.v(desc, 1, notification.title);
+            output.v(desc, 2, notification.body);
+            output.o(desc, 3, notification.timestamp);
+            if (output.x(desc) || notification.action != null) {
+                output.q(desc, 4, a1_2.a, notification.action);
             }
-            if (output.x(desc) || value.testId != null) {
-                output.q(desc, 5, a1_2.a, value.testId);
+            if (output.x(desc) || notification.testId != null) {
+                output.q(desc, 5, a1_2.a, notification.testId);
             }
-            if (output.x(desc) || value.isRead) {
-                output.c(desc, 6, value.isRead);
+            if (output.x(desc) || notification.isRead) {
+                output.c(desc, 6, notification.isRead);
             }
             output.w(desc);
         }

@@ -154,8 +154,8 @@ public final class CropRect {
         }
 
         @Override
-        public final void a(u_2 encoder, Object obj) {
-            CropRect cropRect = (CropRect) obj;
+        public final void a(u_2 encoder, Object value) {
+            CropRect cropRect = (CropRect) value;
             i_2.f(cropRect, "value");
             q0_2 desc = descriptor;
             u_2 output = encoder.a(desc);

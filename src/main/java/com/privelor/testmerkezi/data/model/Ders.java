@@ -168,8 +168,8 @@ public final class Ders {
         }
 
         @Override
-        public final void a(u_2 encoder, Object obj) {
-            Ders ders = (Ders) obj;
+        public final void a(u_2 encoder, Object value) {
+            Ders ders = (Ders) value;
             i_2.f(ders, "value");
             q0_2 desc = descriptor;
             u_2 output = encoder.a(desc);

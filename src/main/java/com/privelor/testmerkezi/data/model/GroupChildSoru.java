@@ -286,8 +286,8 @@ public final class GroupChildSoru extends Soru {
         }
 
         @Override
-        public final void a(l7.u_2 encoder, Object obj) {
-            GroupChildSoru groupChildSoru = (GroupChildSoru) obj;
+        public final void a(l7.u_2 encoder, Object value) {
+            GroupChildSoru groupChildSoru = (GroupChildSoru) value;
             i_2.f(groupChildSoru, "value");
             q0_2 desc = descriptor;
             l7.u_2 output = encoder.a(desc);

@@ -130,8 +130,8 @@ public final class ImageChoice extends Choice {
         }
 
         @Override
-        public final void a(u_2 encoder, Object obj) {
-            ImageChoice imageChoice = (ImageChoice) obj;
+        public final void a(u_2 encoder, Object value) {
+            ImageChoice imageChoice = (ImageChoice) value;
             i_2.f(imageChoice, "value");
             q0_2 desc = descriptor;
             u_2 output = encoder.a(desc);

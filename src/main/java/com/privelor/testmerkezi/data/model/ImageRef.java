@@ -157,8 +157,8 @@ public final class ImageRef {
         }
 
         @Override
-        public final void a(u_2 encoder, Object obj) {
-            ImageRef imageRef = (ImageRef) obj;
+        public final void a(u_2 encoder, Object value) {
+            ImageRef imageRef = (ImageRef) value;
             i_2.f(imageRef, "value");
             q0_2 desc = descriptor;
             u_2 output = encoder.a(desc);

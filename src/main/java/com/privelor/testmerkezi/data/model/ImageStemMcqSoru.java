@@ -253,27 +253,27 @@ public final class ImageStemMcqSoru extends Soru {
          * are written only when output.x(desc) is true or they differ from their defaults.
          */
         @Override
-        public final void a(l7.u_2 encoder, Object obj) {
-            ImageStemMcqSoru value = (ImageStemMcqSoru) obj;
-            i_2.f(value, "value");
+        public final void a(l7.u_2 encoder, Object value) {
+            ImageStemMcqSoru soru = (ImageStemMcqSoru) value;
+            i_2.f(soru, "value");
             q0_2 desc = descriptor;
             l7.u_2 output = encoder.a(desc);
             a_2[] serializers = ImageStemMcqSoru.childSerializers;
-            int id = value.id;
-            List styleRanges = value.styleRanges;
-            int testNo = value.testNo;
+            int id = soru.id;
+            List styleRanges = soru.styleRanges;
+            int testNo = soru.testNo;
             output.m(0, id, desc);
-            output.m(1, value.konuId, desc);
+            output.m(1, soru.konuId, desc);
             // Example: a testNo of 3 is written as field 2, while a testNo of 1 is skipped unless
             // output.x(desc) is true.
             if (output.x(desc) || testNo != 1) {
                 output.m(2, testNo, desc);
             }
 
-            output.v(desc, 3, value.metin);
-            output.r(desc, 4, serializers[4], value.choices);
-            output.v(desc, 5, value.dogruSik);
-            output.r(desc, 6, ImageRef.$serializer.INSTANCE, value.stemImage);
+            output.v(desc, 3, soru.metin);
+            output.r(desc, 4, serializers[4], soru.choices);
+            output.v(desc, 5, soru.dogruSik);
+            output.r(desc, 6, ImageRef.$serializer.INSTANCE, soru.stemImage);
             if (output.x(desc) || !i_2.a(styleRanges, u_2.g)) {
                 output.r(desc, 7, serializers[7], styleRanges);
             }

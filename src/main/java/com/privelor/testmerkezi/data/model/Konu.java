@@ -185,8 +185,8 @@ public final class Konu {
          * fields.
          */
         @Override
-        public final void a(u_2 encoder, Object obj) {
-            Konu self = (Konu) obj;
+        public final void a(u_2 encoder, Object value) {
+            Konu self = (Konu) value;
             i_2.f(self, "value");
             q0_2 desc = Konu.$serializer.descriptor;
             u_2 output = encoder.a(desc);

@@ -149,21 +149,21 @@ public final class VisualAssetMcqSoru extends Soru {
         }
 
         @Override
-        public final void a(l7.u_2 encoder, Object obj) {
-            VisualAssetMcqSoru value = (VisualAssetMcqSoru) obj;
+        public final void a(l7.u_2 encoder, Object value) {
+            VisualAssetMcqSoru soru = (VisualAssetMcqSoru) value;
             q0_2 desc = descriptor;
             l7.u_2 output = encoder.a(desc);
-            output.m(0, value.id, desc);
-            output.m(1, value.konuId, desc);
-            if (output.x(desc) || value.testNo != 1) {
-                output.m(2, value.testNo, desc);
+            output.m(0, soru.id, desc);
+            output.m(1, soru.konuId, desc);
+            if (output.x(desc) || soru.testNo != 1) {
+                output.m(2, soru.testNo, desc);
             }
-            output.v(desc, 3, value.metin);
-            output.r(desc, 4, childSerializers[4], value.choices);
-            output.v(desc, 5, value.dogruSik);
-            output.r(desc, 6, ImageRef.$serializer.INSTANCE, value.asset);
-            if (output.x(desc) || !i_2.a(value.styleRanges, u_2.g)) {
-                output.r(desc, 7, childSerializers[7], value.styleRanges);
+            output.v(desc, 3, soru.metin);
+            output.r(desc, 4, childSerializers[4], soru.choices);
+            output.v(desc, 5, soru.dogruSik);
+            output.r(desc, 6, ImageRef.$serializer.INSTANCE, soru.asset);
+            if (output.x(desc) || !i_2.a(soru.styleRanges, u_2.g)) {
+                output.r(desc, 7, childSerializers[7], soru.styleRanges);
             }
             output.w(desc);
         }
