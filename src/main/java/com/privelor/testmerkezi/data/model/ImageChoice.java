@@ -37,7 +37,7 @@ public final class ImageChoice extends Choice {
     }
 
     // Used by the serializer; each bit of seen marks a decoded field.
-    public ImageChoice(int seen, String harf, ImageRef imageRef) {
+    public ImageChoice(int seen, String harf, ImageRef image) {
         super(0);
         // 3 is binary 11, so harf (bit 0) and image (bit 1) must both be present. seen = 1 is
         // refused.
@@ -47,7 +47,7 @@ public final class ImageChoice extends Choice {
             throw null;
         }
         this.letter = harf;
-        this.image = imageRef;
+        this.image = image;
     }
 
     @Override
