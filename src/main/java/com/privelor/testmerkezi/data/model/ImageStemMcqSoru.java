@@ -100,15 +100,15 @@ public final class ImageStemMcqSoru extends Soru {
         } else if (!(other instanceof ImageStemMcqSoru)) {
             return false;
         } else {
-            ImageStemMcqSoru imagestemmcqsoru = (ImageStemMcqSoru) other;
-            if (this.id != imagestemmcqsoru.id) return false;
-            else if (this.konuId != imagestemmcqsoru.konuId) return false;
-            else if (this.testNo != imagestemmcqsoru.testNo) return false;
-            else if (!i_2.a(this.metin, imagestemmcqsoru.metin)) return false;
-            else if (!i_2.a(this.choices, imagestemmcqsoru.choices)) return false;
-            else if (!i_2.a(this.dogruSik, imagestemmcqsoru.dogruSik)) return false;
-            else if (!i_2.a(this.stemImage, imagestemmcqsoru.stemImage)) return false;
-            else return i_2.a(this.styleRanges, imagestemmcqsoru.styleRanges);
+            ImageStemMcqSoru soru = (ImageStemMcqSoru) other;
+            if (this.id != soru.id) return false;
+            else if (this.konuId != soru.konuId) return false;
+            else if (this.testNo != soru.testNo) return false;
+            else if (!i_2.a(this.metin, soru.metin)) return false;
+            else if (!i_2.a(this.choices, soru.choices)) return false;
+            else if (!i_2.a(this.dogruSik, soru.dogruSik)) return false;
+            else if (!i_2.a(this.stemImage, soru.stemImage)) return false;
+            else return i_2.a(this.styleRanges, soru.styleRanges);
         }
     }
 
