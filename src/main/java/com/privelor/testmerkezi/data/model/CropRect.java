@@ -102,8 +102,7 @@ public final class CropRect {
 
         @Override
         public final a_2[] b() {
-            a_2 floatSerializer;
-            floatSerializer = x_2.a;
+            a_2 floatSerializer = x_2.a;
             return new a_2[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer};
         }
 

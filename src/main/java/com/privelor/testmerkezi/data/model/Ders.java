@@ -116,8 +116,7 @@ public final class Ders {
 
         @Override
         public final a_2[] b() {
-            a1_2 stringSerializer;
-            stringSerializer = a1_2.a;
+            a1_2 stringSerializer = a1_2.a;
             // Slot 0 differs from the other three because id is an int. The array order must
             // follow the descriptor indexes.
             return new a_2[]{d0_2.a, stringSerializer, stringSerializer, stringSerializer};
