@@ -82,18 +82,14 @@ public final class Ders {
 
     @Override
     public final String toString() {
-        int id = this.dersId;
-        String ad = this.dersName;
-        String kisaltma = this.dersAbbreviation;
-        String ikonRenk = this.dersIconColor;
         StringBuilder builder = new StringBuilder("Ders(id=");
-        builder.append(id);
+        builder.append(this.dersId);
         builder.append(", ad=");
-        builder.append(ad);
+        builder.append(this.dersName);
         builder.append(", kisaltma=");
-        builder.append(kisaltma);
+        builder.append(this.dersAbbreviation);
         builder.append(", ikonRenk=");
-        builder.append(ikonRenk);
+        builder.append(this.dersIconColor);
         builder.append(")");
         return builder.toString();
     }

@@ -83,15 +83,12 @@ public final class ImageRef {
 
     @Override
     public final String toString() {
-        String url = this.imageUrl;
-        int width = this.imageWidth;
-        int height = this.imageHeight;
         StringBuilder builder = new StringBuilder("ImageRef(url=");
-        builder.append(url);
+        builder.append(this.imageUrl);
         builder.append(", width=");
-        builder.append(width);
+        builder.append(this.imageWidth);
         builder.append(", height=");
-        builder.append(height);
+        builder.append(this.imageHeight);
         builder.append(")");
         return builder.toString();
     }
