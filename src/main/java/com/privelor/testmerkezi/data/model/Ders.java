@@ -74,10 +74,9 @@ public final class Ders {
 
     @Override
     public final int hashCode() {
-        int hashCode = Integer.hashCode(this.dersId);
         // Mixes id, ad, kisaltma and ikonRenk, the same fields equals compares.
         // ikonRenk.hashCode() is called directly, so ikonRenk must be non-null when hashing.
-        return this.dersIconColor.hashCode() + k_2.b(k_2.b(hashCode * 31, 31, this.dersName), 31, this.dersAbbreviation);
+        return this.dersIconColor.hashCode() + k_2.b(k_2.b(Integer.hashCode(this.dersId) * 31, 31, this.dersName), 31, this.dersAbbreviation);
     }
 
     @Override
