@@ -315,20 +315,16 @@ public final class Kullanici {
         if ((mask & 32) != 0) {
             score = kullanici.score;
         }
-        int copiedScore = score;
         if ((mask & 64) != 0) {
             streak = kullanici.streak;
         }
-        int copiedStreak = streak;
         if ((mask & 128) != 0) {
             testCount = kullanici.testCount;
         }
-        int copiedTestCount = testCount;
-        List badgeList = badges;
+        List copiedBadges = badges;
         if ((mask & 256) != 0) {
-            badgeList = kullanici.badges;
+            copiedBadges = kullanici.badges;
         }
-        List copiedBadges = badgeList;
         long lastLoginDate = kullanici.lastLoginDate;
         long registrationDate = kullanici.registrationDate;
         long copiedLastTestDate = (mask & 2048) != 0 ? kullanici.lastTestDate : lastTestDate;
@@ -337,7 +333,7 @@ public final class Kullanici {
         i_2.f(branch, "sube");
         i_2.f(educationLevel, "egitimDuzeyi");
         i_2.f(copiedBadges, "rozetler");
-        return new Kullanici(id, name, grade, branch, educationLevel, copiedScore, copiedStreak, copiedTestCount, copiedBadges, lastLoginDate, registrationDate, copiedLastTestDate);
+        return new Kullanici(id, name, grade, branch, educationLevel, score, streak, testCount, copiedBadges, lastLoginDate, registrationDate, copiedLastTestDate);
     }
 
     @Override
