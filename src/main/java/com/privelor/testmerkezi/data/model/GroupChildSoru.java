@@ -292,18 +292,15 @@ public final class GroupChildSoru extends Soru {
             q0_2 desc = descriptor;
             l7.u_2 output = encoder.a(desc);
             output.m(0, groupChildSoru.groupChildId, desc);
-            a_2 choicesSerializer = GroupChildSoru.childSerializers[4];
-            int konuId = groupChildSoru.topicId;
             int testNo = groupChildSoru.testNumber;
-            List choices = groupChildSoru.choices;
-            output.m(1, konuId, desc);
+            output.m(1, groupChildSoru.topicId, desc);
             // testNo is skipped when it equals the default 1, unless output.x(desc) is true. For
             // example, testNo = 3 is always written.
             if (output.x(desc) || testNo != 1) {
                 output.m(2, testNo, desc);
             }
             output.v(desc, 3, groupChildSoru.text);
-            output.r(desc, 4, choicesSerializer, choices);
+            output.r(desc, 4, GroupChildSoru.childSerializers[4], groupChildSoru.choices);
             output.v(desc, 5, groupChildSoru.correctChoice);
             output.r(desc, 6, ImageRef.$serializer.INSTANCE, groupChildSoru.sharedImage);
             output.r(desc, 7, CropRect.$serializer.INSTANCE, groupChildSoru.crop);

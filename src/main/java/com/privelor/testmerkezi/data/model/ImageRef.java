@@ -159,10 +159,9 @@ public final class ImageRef {
             i_2.f(imageRef, "value");
             q0_2 desc = descriptor;
             u_2 output = encoder.a(desc);
-            String url = imageRef.imageUrl;
             int height = imageRef.imageHeight;
             int width = imageRef.imageWidth;
-            output.v(desc, 0, url);
+            output.v(desc, 0, imageRef.imageUrl);
             // A zero width is left out unless output.x(desc) is true. Decoding then restores 0, so
             // a round trip keeps the value; height below follows the same rule.
             if (output.x(desc) || width != 0) {

@@ -259,10 +259,9 @@ public final class ImageStemMcqSoru extends Soru {
             q0_2 desc = descriptor;
             l7.u_2 output = encoder.a(desc);
             a_2[] serializers = ImageStemMcqSoru.childSerializers;
-            int id = soru.id;
             List styleRanges = soru.styleRanges;
             int testNo = soru.testNo;
-            output.m(0, id, desc);
+            output.m(0, soru.id, desc);
             output.m(1, soru.konuId, desc);
             // Example: a testNo of 3 is written as field 2, while a testNo of 1 is skipped unless
             // output.x(desc) is true.

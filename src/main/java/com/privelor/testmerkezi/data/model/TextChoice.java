@@ -123,9 +123,8 @@ public final class TextChoice extends com.privelor.testmerkezi.data.model.Choice
             q0_2 desc = $serializer.descriptor;
             l7.u_2 output = encoder.a(desc);
             a_2[] serializers = TextChoice.$childSerializers;
-            String harf = choice.harf;
             List styleRanges = choice.styleRanges;
-            output.v(desc, 0, harf);
+            output.v(desc, 0, choice.harf);
             output.v(desc, 1, choice.text);
             // Varsayılan (boş) liste yalnızca istenirse yazılır.
             if (output.x(desc) || !i_2.a(styleRanges, u_2.g)) {

@@ -189,10 +189,9 @@ public final class TextMcqSoru extends com.privelor.testmerkezi.data.model.Soru 
             q0_2 desc = $serializer.descriptor;
             l7.u_2 output = encoder.a(desc);
             a_2[] serializers = TextMcqSoru.$childSerializers;
-            int id = soru.id;
             List styleRanges = soru.styleRanges;
             int testNo = soru.testNo;
-            output.m(0, id, desc);
+            output.m(0, soru.id, desc);
             output.m(1, soru.konuId, desc);
             // Varsayılan değerler yalnızca istenirse yazılır.
             if (output.x(desc) || testNo != 1) {

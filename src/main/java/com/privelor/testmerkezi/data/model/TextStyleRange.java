@@ -128,11 +128,10 @@ public final class TextStyleRange {
             TextStyleRange range = (TextStyleRange) value;
             q0_2 desc = $serializer.descriptor;
             u_2 output = encoder.a(desc);
-            int start = range.start;
             boolean underline = range.underline;
             boolean italic = range.italic;
             boolean bold = range.bold;
-            output.m(0, start, desc);
+            output.m(0, range.start, desc);
             output.m(1, range.end, desc);
             // false olan bayraklar yalnızca istenirse yazılır.
             if (output.x(desc) || bold) {
