@@ -39,7 +39,6 @@ public final class CropRect {
         // 15 is binary 1111, one bit per field, so all four fields must have been decoded. For
         // example, seen = 7 lacks h, and the constructor never returns.
         if (15 != (seen & 15)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 15, $serializer.descriptor);
             throw null;
         }

@@ -45,7 +45,6 @@ public final class Ders {
         // 15 covers bits 0 to 3, so all four keys are required. A payload with only id and ad
         // gives seen = 3 and is refused.
         if (15 != (seen & 15)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 15, $serializer.descriptor);
             throw null;
         }

@@ -88,7 +88,6 @@ public final class GroupChildSoru extends Soru {
         // (styleRanges) lies outside the mask. So seen = 251 is accepted with both defaults, but
         // seen = 243 (no metin) is refused.
         if (251 != (seen & 251)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 251, $serializer.descriptor);
             throw null;
         }

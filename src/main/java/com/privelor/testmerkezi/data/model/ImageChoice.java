@@ -42,7 +42,6 @@ public final class ImageChoice extends Choice {
         // 3 is binary 11, so harf (bit 0) and image (bit 1) must both be present. seen = 1 is
         // refused.
         if (3 != (seen & 3)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 3, $serializer.descriptor);
             throw null;
         }

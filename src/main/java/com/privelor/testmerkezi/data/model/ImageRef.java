@@ -42,7 +42,6 @@ public final class ImageRef {
     public ImageRef(int seen, int width, int height, String url) {
         // Mask 1 checks only bit 0 (url). Bits 1 and 2 record whether width and height were sent.
         if (1 != (seen & 1)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 1, $serializer.descriptor);
             throw null;
         }

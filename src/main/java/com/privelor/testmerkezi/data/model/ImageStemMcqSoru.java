@@ -176,7 +176,6 @@ public final class ImageStemMcqSoru extends Soru {
         // absent. For example, seen 127 passes because 127 & 123 is 123, but seen 119 lacks bit 8
         // (metin) and goes to o0_2.f.
         if (123 != (seen & 123)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 123, $serializer.descriptor);
             throw null;
         } else {

@@ -71,7 +71,6 @@ public final class Konu {
         // been read. For example, seen 0x1f passes, while seen 0x0b lacks bit 4 (ad) and goes to
         // o0_2.f.
         if (15 != (seen & 0xf)) {
-            $serializer.INSTANCE.getClass();
             o0_2.f(seen, 15, $serializer.descriptor);
             throw null;
         }
