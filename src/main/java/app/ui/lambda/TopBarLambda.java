@@ -14,26 +14,26 @@ import java.util.List;
  */
 public final class TopBarLambda extends m6.j_2 implements l6.f_2 {
     public final int variant;
-    public final d0.g2 capturedArg;
-    public final AuraApplication capturedArg2;
+    public final d0.g2 state;
+    public final AuraApplication application;
 
-    public TopBarLambda(d0.g2 capturedArg, AuraApplication capturedArg2, int variant) {
+    public TopBarLambda(d0.g2 state, AuraApplication application, int variant) {
         super(3);
         this.variant = variant;
-        this.capturedArg = capturedArg;
-        this.capturedArg2 = capturedArg2;
+        this.state = state;
+        this.application = application;
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object intParam) {
+    public final Object e(Object receiver, Object composer, Object changed) {
         switch (variant) {
             case 0:
                 r.b_2 itemScope = (r.b_2) receiver;
                 d0.o_2 composerParam = (d0.o_2) composer;
-                int intParam3 = ((Number) intParam).intValue();
+                int changedBits = ((Number) changed).intValue();
                 // When these flag bits match and the composer reports z() as true, the body is
                 // skipped with M() and nothing is emitted.
-                if ((intParam3 & 0x51) == 0x10 && composerParam.z()) {
+                if ((changedBits & 0x51) == 0x10 && composerParam.z()) {
                     composerParam.M();
                 } else {
                     String text = "G\u00d6R\u00dcN\u00dcM";
@@ -54,14 +54,14 @@ public final class TopBarLambda extends m6.j_2 implements l6.f_2 {
                     b0.o0_2 cardTheme = (b0.o0_2) composerParam.k(key);
                     long cardBg = cardTheme.p;
                     // One-wide border in theme colour q at alpha 0.05.
-                    n.r_2 not = d1.c_2.c(1, v0.q_2.b(0.05f, ((b0.o0_2) composerParam.k(key)).q));
+                    n.r_2 border = d1.c_2.c(1, v0.q_2.b(0.05f, ((b0.o0_2) composerParam.k(key)).q));
                     p0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(boxModifier, 1.0f);
-                    AuraApplication app = this.capturedArg2;
-                    d0.g2 stateList = this.capturedArg;
-                    // The card fills the full width, and its content reads stateList and app
+                    AuraApplication app = this.application;
+                    d0.g2 darkThemeState = this.state;
+                    // The card fills the full width, and its content reads darkThemeState and app
                     // through a lambda with key 1992109727.
-                    b0.l3_2.a(fillWidth, shape, cardBg, 0L, 0.0f, 0.0f, not,
-                            l0.f_2.b(composerParam, 1992109727, new androidx.compose.foundation.lazy.layout.p_2(stateList, 7, app)),
+                    b0.l3_2.a(fillWidth, shape, cardBg, 0L, 0.0f, 0.0f, border,
+                            l0.f_2.b(composerParam, 1992109727, new androidx.compose.foundation.lazy.layout.p_2(darkThemeState, 7, app)),
                             composerParam, 0xC00006, 0x38);
                 }
                 return y5.u_2.a;
@@ -69,15 +69,15 @@ public final class TopBarLambda extends m6.j_2 implements l6.f_2 {
             default:
                 q.s0_2 receiver2 = (q.s0_2) receiver;
                 d0.o_2 composer2 = (d0.o_2) composer;
-                int intParam2 = ((Number) intParam).intValue();
-                if ((intParam2 & 0x51) == 0x10 && composer2.z()) {
+                int changedBits2 = ((Number) changed).intValue();
+                if ((changedBits2 & 0x51) == 0x10 && composer2.z()) {
                     composer2.M();
                 } else {
-                    d0.g2 stateList = this.capturedArg;
-                    // The action icon is emitted only when the list held in stateList is not
+                    d0.g2 notifications = this.state;
+                    // The action icon is emitted only when the list held in notifications is not
                     // empty; an empty list leaves this slot with nothing in it.
-                    if (!((List) stateList.getValue()).isEmpty()) {
-                        AuraApplication app = this.capturedArg2;
+                    if (!((List) notifications.getValue()).isEmpty()) {
+                        AuraApplication app = this.application;
                         a0.a_2 listener = new a0.a_2(7, app);
                         b0.w0_2.e(listener, null, false, null, null, TopBarComposables.actionIcon, composer2, 0x30000, 0x1e);
                     }
