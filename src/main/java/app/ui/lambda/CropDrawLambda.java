@@ -8,18 +8,20 @@ import com.privelor.testmerkezi.data.model.CropRect;
  */
 public final class CropDrawLambda extends m6.j_2 implements l6.c_2 {
     public final int variant;
-    public final Object capturedArg;
-    public final Object capturedArg2;
-    public final int intParam1;
-    public final int intParam2;
+    /** Variant 0: the placeable to shift; other variants: the array of children to align. */
+    public final Object placed;
+    /** Variant 0: the CropRect; other variants: the box scope whose alignment places them. */
+    public final Object placement;
+    public final int width;
+    public final int height;
 
-    public CropDrawLambda(Object obj1, Object obj2, int intParam1, int intParam2, int variant) {
+    public CropDrawLambda(Object placed, Object placement, int width, int height, int variant) {
         super(1);
         this.variant = variant;
-        this.capturedArg = obj1;
-        this.capturedArg2 = obj2;
-        this.intParam1 = intParam1;
-        this.intParam2 = intParam2;
+        this.placed = placed;
+        this.placement = placement;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
@@ -29,19 +31,19 @@ public final class CropDrawLambda extends m6.j_2 implements l6.c_2 {
         switch (variant) {
             case 0:
                 // Kırpma alanının köşesine göre kaydırarak yerleştir
-                i1.p0_2 placeable = (i1.p0_2) this.capturedArg;
-                CropRect crop = (CropRect) this.capturedArg2;
-                // The crop fractions scale by the size and are negated; cropX 0.25 with intParam1
+                i1.p0_2 placeable = (i1.p0_2) this.placed;
+                CropRect crop = (CropRect) this.placement;
+                // The crop fractions scale by the size and are negated; cropX 0.25 with width
                 // 400 gives dx -100.
-                dx = (int) (-crop.cropX * this.intParam1);
-                dy = (int) (-crop.cropY * this.intParam2);
+                dx = (int) (-crop.cropX * this.width);
+                dy = (int) (-crop.cropY * this.height);
                 i1.o0_2.g((i1.o0_2) scope, placeable, dx, dy);
                 return y5.u_2.a;
 
             default:
                 // Her yerleşimi hizalamaya göre konumla
-                i1.p0_2[] placeables = (i1.p0_2[]) this.capturedArg;
-                l.e_2 boxScope = (l.e_2) this.capturedArg2;
+                i1.p0_2[] placeables = (i1.p0_2[]) this.placed;
+                l.e_2 boxScope = (l.e_2) this.placement;
                 // Null entries are skipped, so the array may be sparse.
                 for (i1.p0_2 child : placeables) {
                     if (child == null) continue;
@@ -49,7 +51,7 @@ public final class CropDrawLambda extends m6.j_2 implements l6.c_2 {
                     // the low 32; layout direction is always Ltr.
                     long offset = boxScope.a.b.a(
                             o6.a_2.f(child.g, child.h),
-                            o6.a_2.f(this.intParam1, this.intParam2),
+                            o6.a_2.f(this.width, this.height),
                             e2.l_2.Ltr);
                     int zero = e2.i_2.c;
                     i1.o0_2.d((i1.o0_2) scope, child, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
