@@ -5,23 +5,23 @@ package app.ui.lambda;
  * variant.
  */
 public final class TextBlockLambda extends m6.j_2 implements l6.e_2 {
-    public final String intParam;
-    public final int boolParam;
-    public final boolean boolParam2;
-    public final l6.a_2 lambda;
+    public final String text;
+    public final int value;
+    public final boolean flag;
+    public final l6.a_2 onClick;
     public final int variant;
 
     /**
      * The fifth argument is not stored.
      */
-    public TextBlockLambda(String intParam, int boolParam, boolean boolParam2,
-                    l6.a_2 lambda, int intParam2, int variant) {
+    public TextBlockLambda(String text, int value, boolean flag,
+                    l6.a_2 onClick, int ignored, int variant) {
         super(2);
         this.variant = variant;
-        this.intParam = intParam;
-        this.boolParam = boolParam;
-        this.boolParam2 = boolParam2;
-        this.lambda = lambda;
+        this.text = text;
+        this.value = value;
+        this.flag = flag;
+        this.onClick = onClick;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class TextBlockLambda extends m6.j_2 implements l6.e_2 {
                 flags = d0.q_2.P(1);
                 // The argument order is String, int, boolean, lambda, composer, flags; both target
                 // composables take it the same way.
-                u3.v_2.k(this.intParam, this.boolParam, this.boolParam2, this.lambda, composer, flags);
+                u3.v_2.k(this.text, this.value, this.flag, this.onClick, composer, flags);
                 return y5.u_2.a;
 
             default:
                 composer = (d0.o_2) o;
                 ((Number) o1).intValue();
                 flags = d0.q_2.P(1);
-                v7.l_2.L(this.intParam, this.boolParam, this.boolParam2, this.lambda, composer, flags);
+                v7.l_2.L(this.text, this.value, this.flag, this.onClick, composer, flags);
                 return y5.u_2.a;
         }
     }
