@@ -23,11 +23,11 @@ public final class DarkThemeToggleLambda extends m6.j_2 implements l6.c_2 {
     public final int variant;
 
     @Override
-    public final Object i(Object o) {
+    public final Object i(Object checked) {
         switch (variant) {
         case 0:
-            boolean currentDarkTheme = ((Boolean) o).booleanValue();
-            if (currentDarkTheme) {
+            boolean turnedOn = ((Boolean) checked).booleanValue();
+            if (turnedOn) {
                 UserRepository userRepository = this.application.getKullaniciRepository();
                 // The preference is written before the state is updated, so the stored and
                 // observed values agree once this call returns.
@@ -36,9 +36,9 @@ public final class DarkThemeToggleLambda extends m6.j_2 implements l6.c_2 {
             }
             return y5.u_2.a;
         default:
-            boolean currentDarkTheme2 = ((Boolean) o).booleanValue();
+            boolean turnedOn2 = ((Boolean) checked).booleanValue();
             // Any variant other than 0 saves dark, not just variant 1.
-            if (currentDarkTheme2) {
+            if (turnedOn2) {
                 UserRepository userRepository2 = this.application.getKullaniciRepository();
                 userRepository2.preferences.edit().putBoolean("isDarkTheme", true).apply();
                 userRepository2.darkThemeState.j(null, Boolean.TRUE);
