@@ -18,23 +18,23 @@ import java.util.List;
 public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
 
     public final boolean showTitle;
-    public final Soru model;
+    public final Soru question;
     public final String text;
     public final List spans;
     public final boolean isCompact;
     public final d0.v0_2 hasContentState;
-    public final d0.v0_2 onOptionClick;
+    public final d0.v0_2 optionState;
 
-    public QuestionCardLambda(boolean showTitle, Soru selectedAnswerState, String text, List spans,
-                       boolean isCompact, d0.v0_2 hasContentState, d0.v0_2 onOptionClick) {
+    public QuestionCardLambda(boolean showTitle, Soru question, String text, List spans,
+                       boolean isCompact, d0.v0_2 hasContentState, d0.v0_2 optionState) {
         super(2);
         this.showTitle = showTitle;
-        this.model = selectedAnswerState;
+        this.question = question;
         this.text = text;
         this.spans = spans;
         this.isCompact = isCompact;
         this.hasContentState = hasContentState;
-        this.onOptionClick = onOptionClick;
+        this.optionState = optionState;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
         if ((flags & 0xB) == 2 && composer.z()) {
             composer.M();
         } else {
-            p0.l_2 composer2 = p0.l_2.a;
-            p0.o_2 mod = androidx.compose.foundation.layout.d_2.c(composer2, 1.0f);
+            p0.l_2 baseModifier = p0.l_2.a;
+            p0.o_2 mod = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
             // Every R(key) opens a group that a later r(false) or w call must close in the same
             // order. Adding or removing a branch without its matching close breaks the group
             // structure.
@@ -86,7 +86,7 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
             // The title box with its side strip and text is composed only when showTitle is true.
             // Its groups are closed by the w call at the end of this block.
             if (this.showTitle) {
-                p0.o_2 mod2 = androidx.compose.foundation.layout.d_2.c(composer2, 1.0f);
+                p0.o_2 mod2 = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                 composer.R(733328855);
                 i1.h0_2 rows2 = q.n_2.c(p0.b_2.g, false, composer);
                 composer.R(-1323940314);
@@ -108,7 +108,7 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
                 androidx.activity.b_2.v(composer, boxComposable, composer, zero, 2058660585);
 
                 // The strip is 4 wide and filled with theme colour w.
-                p0.o_2 mod3 = androidx.compose.foundation.layout.d_2.k(composer2, 4).f(androidx.compose.foundation.layout.d_2.b);
+                p0.o_2 mod3 = androidx.compose.foundation.layout.d_2.k(baseModifier, 4).f(androidx.compose.foundation.layout.d_2.b);
                 d0.h2_2 key = b0.q0_2.a;
                 b0.o0_2 theme = (b0.o0_2) composer.k(key);
                 long color = theme.w;
@@ -119,14 +119,14 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
                 s1.e_2 annotated = com.google.android.play.core.appupdate.b_2.b0(this.text, this.spans);
                 s1.v_2 s1v = ((o4_2) composer.k(p4_2.a)).g;
                 x1.j_2 fontWeight = x1.j_2.j;
-                boolean visible = this.isCompact;
+                boolean compact = this.isCompact;
                 // Compact mode uses line height 28, font size 20 and padding 24; otherwise the
                 // values are 22, 16 and 14.
-                long lineHeight = t3.w_2.F(visible ? 28 : 22);
-                s1.v_2 style = s1.v_2.a(s1v, 0L, t3.w_2.F(visible ? 20 : 16), fontWeight, null, 0L, 5, lineHeight, null, 16613369);
+                long lineHeight = t3.w_2.F(compact ? 28 : 22);
+                s1.v_2 style = s1.v_2.a(s1v, 0L, t3.w_2.F(compact ? 20 : 16), fontWeight, null, 0L, 5, lineHeight, null, 16613369);
 
                 long boldColor = ((b0.o0_2) composer.k(key)).o;
-                p0.o_2 textMod = androidx.compose.foundation.layout.a_2.g(composer2, visible ? 24 : 14);
+                p0.o_2 textMod = androidx.compose.foundation.layout.a_2.g(baseModifier, compact ? 24 : 14);
 
                 m4_2.c(annotated, textMod, boldColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131064);
 
@@ -136,10 +136,10 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
             // Closes the group with key -1621087518 whether or not the title was composed.
             composer.r(false);
             d0.o_2 composer3 = composer;
-            Soru question = this.model;
+            Soru question = this.question;
             d0.q0_2 empty = d0.k_2.a;
             d0.v0_2 hasContent = this.hasContentState;
-            d0.v0_2 optionState = this.onOptionClick;
+            d0.v0_2 optionState = this.optionState;
             // Each question type opens its own group with its own keys, so switching type does not
             // reuse another type's remembered slots.
             if (question instanceof VisualAssetMcqSoru) {
