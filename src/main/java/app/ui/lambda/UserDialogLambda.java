@@ -12,9 +12,9 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
 
     public final Kullanici model;
-    public final String solutionLambda;
-    public final RouteNavigationAction solutionState;
-    public final RouteCallback startTime;
+    public final String solutionScreenState;
+    public final RouteNavigationAction routeAction;
+    public final RouteCallback routeCallback;
     public final RouteNavigationLambda onBack;
     public final RouteNavigationLambda onNavigate;
 
@@ -23,16 +23,15 @@ public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
      */
     public UserDialogLambda(
             Kullanici model, String solutionScreenState,
-            RouteNavigationAction flags, RouteCallback startTime,
+            RouteNavigationAction routeAction, RouteCallback routeCallback,
             RouteNavigationLambda onBack, RouteNavigationLambda onNavigate,
             RouteCallback onNavigateToQuestion, int ignored, int variant) {
         super(2);
         l0.a_2 content = SolutionScreenSingletons.content;
         this.model = model;
-        // This field holds the constructor's solutionScreenState string.
-        this.solutionLambda = solutionScreenState;
-        this.solutionState = flags;
-        this.startTime = startTime;
+        this.solutionScreenState = solutionScreenState;
+        this.routeAction = routeAction;
+        this.routeCallback = routeCallback;
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         // Assigned after the other fields but used in h as the seventh argument of b_2.a.
@@ -50,23 +49,23 @@ public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
             d0.o_2 composer = (d0.o_2) o;
             ((Number) o1).intValue();
             l0.a_2 content = SolutionScreenSingletons.content;
-            String solutionScreenState = this.solutionLambda;
-            RouteCallback historyNumber = this.onNavigateToQuestion;
+            String solutionScreenState = this.solutionScreenState;
+            RouteCallback onNavigateToQuestion = this.onNavigateToQuestion;
             // The flags passed on are always derived from the fixed value 819486729, not from the
             // caller's flags.
             int flags = d0.q_2.P(819486729);
             // The argument order must match b_2.a: the captured fields, then onNavigateToQuestion,
             // then the composer and the flags.
-            com.google.android.play.core.appupdate.b_2.a(this.model, solutionScreenState, this.solutionState, this.startTime, this.onBack, this.onNavigate, historyNumber, composer, flags);
+            com.google.android.play.core.appupdate.b_2.a(this.model, solutionScreenState, this.routeAction, this.routeCallback, this.onBack, this.onNavigate, onNavigateToQuestion, composer, flags);
             return y5.u_2.a;
         default:
             d0.o_2 composer2 = (d0.o_2) o;
             ((Number) o1).intValue();
             l0.a_2 content2 = SolutionScreenSingletons.content;
-            String solutionScreenState2 = this.solutionLambda;
-            RouteCallback historyNumber2 = this.onNavigateToQuestion;
+            String solutionScreenState2 = this.solutionScreenState;
+            RouteCallback onNavigateToQuestion2 = this.onNavigateToQuestion;
             int flags2 = d0.q_2.P(819486729);
-            com.google.android.play.core.appupdate.b_2.a(this.model, solutionScreenState2, this.solutionState, this.startTime, this.onBack, this.onNavigate, historyNumber2, composer2, flags2);
+            com.google.android.play.core.appupdate.b_2.a(this.model, solutionScreenState2, this.routeAction, this.routeCallback, this.onBack, this.onNavigate, onNavigateToQuestion2, composer2, flags2);
             return y5.u_2.a;
         }
     }
