@@ -7,13 +7,13 @@ public final class ValueSetterLambda extends m6.j_2 implements l6.a_2 {
     public final int value;
     public final int variant;
 
-    public final Object capturedObject;
+    public final Object target;
 
-    public ValueSetterLambda(int value, int variant, Object capturedObject) {
+    public ValueSetterLambda(int value, int variant, Object target) {
         super(0);
         this.variant = variant;
         this.value = value;
-        this.capturedObject = capturedObject;
+        this.target = target;
     }
 
     /**
@@ -24,14 +24,14 @@ public final class ValueSetterLambda extends m6.j_2 implements l6.a_2 {
         super(0);
         this.variant = 0;
         this.value = value;
-        this.capturedObject = state;
+        this.target = state;
     }
 
     @Override
     public final Object c() {
         switch (variant) {
         case 0:
-            d0.v0_2 state = (d0.v0_2) this.capturedObject;
+            d0.v0_2 state = (d0.v0_2) this.target;
             int currentValue = ((Number) state.getValue()).intValue();
             // The state is written only when the value differs, so an equal value causes no state
             // change.
@@ -40,12 +40,12 @@ public final class ValueSetterLambda extends m6.j_2 implements l6.a_2 {
             }
             return y5.u_2.a;
         case 1:
-            SelectionState listState = (SelectionState) this.capturedObject;
+            SelectionState selection = (SelectionState) this.target;
             // Variant 1 selects unconditionally, even when the value is already selected.
-            listState.select(this.value);
+            selection.select(this.value);
             return y5.u_2.a;
         default:
-            return ((s1.t_2) ((e0.a0_2) this.capturedObject).e).f(this.value);
+            return ((s1.t_2) ((e0.a0_2) this.target).e).f(this.value);
         }
     }
 }
