@@ -26,7 +26,7 @@ public final class CardLambda extends m6.j_2 implements l6.e_2 {
             long borderColor,
             long shadowColor,
             l0.a_2 footer,
-            int i) {
+            int flags) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -37,7 +37,7 @@ public final class CardLambda extends m6.j_2 implements l6.e_2 {
         this.borderColor = borderColor;
         this.shadowColor = shadowColor;
         this.footer = footer;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

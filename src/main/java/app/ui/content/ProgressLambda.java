@@ -27,7 +27,7 @@ public final class ProgressLambda extends m6.j_2 implements l6.e_2 {
             long indicatorColor,
             long backgroundColor,
             long strokeColor,
-            int i) {
+            int changed) {
         super(2);
         this.content = content;
         this.modifier = modifier;
