@@ -36,7 +36,7 @@ public final class SaveCounterCoroutine extends e6.j_2 implements l6.e_2 {
     }
 
     @Override
-    public final c6.d_2 m(c6.d_2 continuation, Object p0) {
+    public final c6.d_2 m(c6.d_2 continuation, Object argument) {
         switch (variant) {
             case 0:
                 return new SaveCounterCoroutine(this.value, continuation, 0);
@@ -44,7 +44,7 @@ public final class SaveCounterCoroutine extends e6.j_2 implements l6.e_2 {
                 SaveCounterCoroutine coroutine = new SaveCounterCoroutine(2, continuation, 1);
                 // The counter is copied from the argument after construction, because variant 1's
                 // constructor leaves value unset.
-                coroutine.value = ((Number) p0).intValue();
+                coroutine.value = ((Number) argument).intValue();
                 return coroutine;
         }
     }
