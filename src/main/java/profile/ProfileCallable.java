@@ -38,7 +38,7 @@ public final class ProfileCallable implements Callable {
                 // endTransaction rolls back. The list is stored whole or not at all.
                 profileDaoImpl.database.beginTransaction();
                 try {
-                    profileDaoImpl.profileFlow.G((List) this.argument);
+                    profileDaoImpl.upsertAdapter.G((List) this.argument);
                     profileDaoImpl.database.setTransactionSuccessful();
                     return u_2.a;
                 } finally {

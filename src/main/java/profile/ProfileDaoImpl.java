@@ -43,7 +43,7 @@ import y5.u_2;
  */
 public final class ProfileDaoImpl implements ProfileDao {
     public final AuraRoomDatabase_Impl database;
-    public final o_2 profileFlow;
+    public final o_2 upsertAdapter;
 
     public ProfileDaoImpl(AuraRoomDatabase_Impl database) {
         this.database = database;
@@ -54,7 +54,7 @@ public final class ProfileDaoImpl implements ProfileDao {
         new SharedStatement(database, 24);
         new SharedStatement(database, 25);
         new SharedStatement(database, 26);
-        this.profileFlow = new o_2(new InsertionAdapter(this.database, 13), 2, new UpdateAdapter(this.database, 7));
+        this.upsertAdapter = new o_2(new InsertionAdapter(this.database, 13), 2, new UpdateAdapter(this.database, 7));
         new InsertionAdapter(this.database, 7);
         new UpdateAdapter(this.database, 1);
         new InsertionAdapter(this.database, 8);
