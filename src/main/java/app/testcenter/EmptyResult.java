@@ -15,9 +15,9 @@ public final class EmptyResult extends QuizResult {
    */
   @Override
   public final boolean equals(Object other) {
-    boolean obj2;
+    boolean equal;
     if (this == other) {
-      obj2 = true;
+      equal = true;
     } else {
       if (!(other instanceof EmptyResult)) {
         return false;
@@ -26,9 +26,9 @@ public final class EmptyResult extends QuizResult {
           this.reason, ((EmptyResult) other).reason)) {
         return false;
       }
-      obj2 = true;
+      equal = true;
     }
-    return obj2;
+    return equal;
   }
 
   @Override

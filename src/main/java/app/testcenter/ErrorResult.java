@@ -17,9 +17,9 @@ public final class ErrorResult extends QuizResult {
 
   @Override
   public final boolean equals(Object other) {
-    boolean obj2;
+    boolean equal;
     if (this == other) {
-      obj2 = true;
+      equal = true;
     } else {
       if (!(other instanceof ErrorResult)) {
         return false;
@@ -33,9 +33,9 @@ public final class ErrorResult extends QuizResult {
           this.message, otherResult.message)) {
         return false;
       }
-      obj2 = true;
+      equal = true;
     }
-    return obj2;
+    return equal;
   }
 
   @Override

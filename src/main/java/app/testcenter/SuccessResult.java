@@ -18,9 +18,9 @@ public final class SuccessResult extends QuizResult {
 
   @Override
   public final boolean equals(Object other) {
-    boolean obj2;
+    boolean equal;
     if (this == other) {
-      obj2 = true;
+      equal = true;
     } else {
       if (!(other instanceof SuccessResult)) {
         return false;
@@ -29,9 +29,9 @@ public final class SuccessResult extends QuizResult {
           this.sorular, ((SuccessResult) other).sorular)) {
         return false;
       }
-      obj2 = true;
+      equal = true;
     }
-    return obj2;
+    return equal;
   }
 
   @Override
