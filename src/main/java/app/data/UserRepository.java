@@ -27,11 +27,9 @@ public final class UserRepository {
     public final z6.i0_2 educationLevel;
     public final z6.i0_2 selectedTerm;
     public final z6.i0_2 darkThemeState;
-    // Read-only names for the holders above: the registration screen's users, classes and levels,
-    // and the education screen's selected level.
+    // Read-only names for the holders above: the registration screen's users and the education
+    // screen's selected level.
     public final z6.i0_2 users;
-    public final z6.i0_2 classes;
-    public final z6.i0_2 levels;
     public final z6.i0_2 selectedEducationLevel;
 
     public UserRepository(Context context) {
@@ -47,8 +45,6 @@ public final class UserRepository {
         this.selectedTerm = z6.x_2.b(this.preferences.getString("seciliDonem", null));
         this.darkThemeState = z6.x_2.b(Boolean.valueOf(this.preferences.getBoolean("isDarkTheme", false)));
         this.users = this.allUsers;
-        this.classes = this.currentUser;
-        this.levels = this.educationLevel;
         this.selectedEducationLevel = this.educationLevel;
         coroutines.Coroutines.launch(this.scope, null, new userdata.LoadUserTask(this, null, null), 3);
     }
