@@ -22,44 +22,42 @@ public abstract class ProfileMapper {
     public static final s_2 json = a.a_2.e(JsonConfig.INSTANCE);
 
     public static final Kullanici toUser(ProfileEntity profileEntity) {
-        List list;
+        List badges;
         i_2.f(profileEntity, "entity");
         try {
             k7.c_2 jsonFormat = json;
-            String str = profileEntity.badgesJson;
             jsonFormat.getClass();
             // Uses the same list-of-Rozet serializer as toEntity, so whatever toEntity writes
             // reads back here.
-            list = (List) jsonFormat.a(new j7.c_2(o0_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), str);
+            badges = (List) jsonFormat.a(new j7.c_2(o0_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), profileEntity.badgesJson);
         } catch (Exception e) {
             // Unreadable badge JSON falls back to an empty list.
-            list = u_2.g;
+            badges = u_2.g;
         }
-        List list2 = list;
         f6.a_2 entries = EgitimDuzeyi.entries;
         entries.getClass();
         f0.a_2 it = new f0.a_2(8, entries);
-        Object obj;
+        Object found;
         // Education level is matched by exact constant name. A stored value with no matching
         // constant falls back to ILKOGRETIM instead of failing, so renaming a constant silently
         // resets stored profiles.
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
             Object next = it.next();
             if (i_2.a(((EgitimDuzeyi) next).name(), profileEntity.educationLevel)) {
-                obj = next;
+                found = next;
                 break;
             }
         }
-        EgitimDuzeyi egitimDuzeyi = (EgitimDuzeyi) obj;
+        EgitimDuzeyi egitimDuzeyi = (EgitimDuzeyi) found;
         if (egitimDuzeyi == null) {
             egitimDuzeyi = EgitimDuzeyi.ILKOGRETIM;
         }
         // updatedAt is dropped because Kullanici has no field for it.
-        return new Kullanici(profileEntity.id, profileEntity.name, profileEntity.grade, profileEntity.section, egitimDuzeyi, profileEntity.score, profileEntity.series, profileEntity.testCount, list2, profileEntity.lastLoginDate, profileEntity.registrationDate, profileEntity.lastTestDate);
+        return new Kullanici(profileEntity.id, profileEntity.name, profileEntity.grade, profileEntity.section, egitimDuzeyi, profileEntity.score, profileEntity.series, profileEntity.testCount, badges, profileEntity.lastLoginDate, profileEntity.registrationDate, profileEntity.lastTestDate);
     }
 
     /**
