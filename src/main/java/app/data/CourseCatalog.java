@@ -80,10 +80,9 @@ public final class CourseCatalog {
         Iterator source = allCourses.iterator();
         while (source.hasNext()) {
             Object next = source.next();
-            int id = ((Ders) next).dersId;
             copiedCourses.add(next);
         }
-        ArrayList arrayList = new ArrayList(z5.o_2.l(copiedCourses, 10));
+        ArrayList titledCourses = new ArrayList(z5.o_2.l(copiedCourses, 10));
         Iterator it = copiedCourses.iterator();
         while (it.hasNext()) {
             Ders course = (Ders) it.next();
@@ -94,18 +93,18 @@ public final class CourseCatalog {
             } else {
                 ders = course;
             }
-            arrayList.add(ders);
+            titledCourses.add(ders);
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList visibleCourses = new ArrayList();
+        Iterator it2 = titledCourses.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             // The lookup uses a boxed Integer. A set holding ids of another boxed type, such as
             // Long, hides nothing.
             if (!hiddenCourseIds.contains(Integer.valueOf(((Ders) next).dersId))) {
-                arrayList2.add(next);
+                visibleCourses.add(next);
             }
         }
-        return arrayList2;
+        return visibleCourses;
     }
 }
