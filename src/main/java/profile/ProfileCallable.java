@@ -51,25 +51,25 @@ public final class ProfileCallable implements Callable {
                 try {
                     // Indices are looked up once by column name, before the loop, so each row is
                     // read by index.
-                    int columnIndexOrThrow = b_2.N(cursor, "id");
-                    int columnIndexOrThrow2 = b_2.N(cursor, "ad");
-                    int columnIndexOrThrow3 = b_2.N(cursor, "sinif");
-                    int columnIndexOrThrow4 = b_2.N(cursor, "sube");
-                    int columnIndexOrThrow5 = b_2.N(cursor, "egitimDuzeyi");
-                    int columnIndexOrThrow6 = b_2.N(cursor, "puan");
-                    int columnIndexOrThrow7 = b_2.N(cursor, "seri");
-                    int columnIndexOrThrow8 = b_2.N(cursor, "testSayisi");
-                    int columnIndexOrThrow9 = b_2.N(cursor, "rozetlerJson");
-                    int columnIndexOrThrow10 = b_2.N(cursor, "sonGirisTarihi");
-                    int columnIndexOrThrow11 = b_2.N(cursor, "kayitTarihi");
-                    int columnIndexOrThrow12 = b_2.N(cursor, "sonTestTarihi");
-                    int columnIndexOrThrow13 = b_2.N(cursor, "updatedAt");
+                    int idColumn = b_2.N(cursor, "id");
+                    int adColumn = b_2.N(cursor, "ad");
+                    int sinifColumn = b_2.N(cursor, "sinif");
+                    int subeColumn = b_2.N(cursor, "sube");
+                    int egitimDuzeyiColumn = b_2.N(cursor, "egitimDuzeyi");
+                    int puanColumn = b_2.N(cursor, "puan");
+                    int seriColumn = b_2.N(cursor, "seri");
+                    int testSayisiColumn = b_2.N(cursor, "testSayisi");
+                    int rozetlerJsonColumn = b_2.N(cursor, "rozetlerJson");
+                    int sonGirisTarihiColumn = b_2.N(cursor, "sonGirisTarihi");
+                    int kayitTarihiColumn = b_2.N(cursor, "kayitTarihi");
+                    int sonTestTarihiColumn = b_2.N(cursor, "sonTestTarihi");
+                    int updatedAtColumn = b_2.N(cursor, "updatedAt");
                     // Sized to the row count. An empty result yields an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        arrayList.add(new ProfileEntity(cursor.getInt(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3), cursor.getString(columnIndexOrThrow4), cursor.getString(columnIndexOrThrow5), cursor.getInt(columnIndexOrThrow6), cursor.getInt(columnIndexOrThrow7), cursor.getInt(columnIndexOrThrow8), cursor.getString(columnIndexOrThrow9), cursor.getLong(columnIndexOrThrow10), cursor.getLong(columnIndexOrThrow11), cursor.getLong(columnIndexOrThrow12), cursor.getLong(columnIndexOrThrow13)));
+                        rows.add(new ProfileEntity(cursor.getInt(idColumn), cursor.getString(adColumn), cursor.getInt(sinifColumn), cursor.getString(subeColumn), cursor.getString(egitimDuzeyiColumn), cursor.getInt(puanColumn), cursor.getInt(seriColumn), cursor.getInt(testSayisiColumn), cursor.getString(rozetlerJsonColumn), cursor.getLong(sonGirisTarihiColumn), cursor.getLong(kayitTarihiColumn), cursor.getLong(sonTestTarihiColumn), cursor.getLong(updatedAtColumn)));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     // The cursor is closed even when building a row throws.
                     cursor.close();
