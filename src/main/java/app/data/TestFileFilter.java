@@ -17,7 +17,6 @@ public final class TestFileFilter implements FileFilter {
 
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
-        int mode = this.mode;
         // Any nonzero mode also requires a regular file. Mode 0 checks only the name, so a
         // directory with a matching name passes.
         if (mode != 0) {
