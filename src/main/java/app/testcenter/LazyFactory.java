@@ -26,7 +26,7 @@ public final class LazyFactory extends runtime.LambdaBase implements functions.P
         }
       default:
         {
-          return new LazyComponents((DataPort) ((lazy.LazyValue) container.lazyDataPort).getValue());
+          return new LazyComponents((DataPort) container.lazyDataPort.getValue());
         }
     }
   }
