@@ -13,10 +13,9 @@ public final class ConstraintStateEmitter {
     }
 
     public final void emitState(Object value) {
-        ConstraintController constraintController = this.controller;
         // A violation carries the controller's limit; otherwise the shared a_2.a instance is
         // emitted.
-        y3.c_2 state = constraintController.isViolatedBy(value) ? new y3.b_2(constraintController.getLimit()) : y3.a_2.a;
+        y3.c_2 state = this.controller.isViolatedBy(value) ? new y3.b_2(this.controller.getLimit()) : y3.a_2.a;
         p_2 producer = (p_2) this.target;
         // Throws NullPointerException before emitting if target is null.
         producer.getClass();
