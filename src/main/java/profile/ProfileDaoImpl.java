@@ -90,16 +90,16 @@ public final class ProfileDaoImpl implements ProfileDao {
         Map<String, Object> backingFieldMap = roomDatabase.getBackingFieldMap();
         // The dispatcher is built once per database from the query executor and stored under this
         // key. Later reads reuse it instead of wrapping the executor again.
-        Object obj = backingFieldMap.get("QueryDispatcher");
-        if (obj == null) {
+        Object queryDispatcher = backingFieldMap.get("QueryDispatcher");
+        if (queryDispatcher == null) {
             Executor queryExecutor = roomDatabase.getQueryExecutor();
-            obj = new n0_2(queryExecutor);
-            backingFieldMap.put("QueryDispatcher", obj);
+            queryDispatcher = new n0_2(queryExecutor);
+            backingFieldMap.put("QueryDispatcher", queryDispatcher);
         }
         g_2 continuationImpl = new g_2(1, NavExtensions.intercepted(continuation));
         continuationImpl.v();
         StartupTask startupTask = new StartupTask(profileCallable, continuationImpl, null, 1);
-        s_2 dispatcher = (s_2) obj;
+        s_2 dispatcher = (s_2) queryDispatcher;
         a0_2 job = x_2.p(o0_2.g, dispatcher, startupTask, 2);
         // Ties the caller's cancellation to the cancellation signal and the job just started, so
         // the job must be launched first.
@@ -127,12 +127,12 @@ public final class ProfileDaoImpl implements ProfileDao {
         Map<String, Object> backingFieldMap = roomDatabase.getBackingFieldMap();
         // Writes use the transaction executor under their own key, kept apart from the dispatcher
         // that reads use.
-        Object obj = backingFieldMap.get("TransactionDispatcher");
-        if (obj == null) {
+        Object transactionDispatcher = backingFieldMap.get("TransactionDispatcher");
+        if (transactionDispatcher == null) {
             Executor transactionExecutor = roomDatabase.getTransactionExecutor();
-            obj = new n0_2(transactionExecutor);
-            backingFieldMap.put("TransactionDispatcher", obj);
+            transactionDispatcher = new n0_2(transactionExecutor);
+            backingFieldMap.put("TransactionDispatcher", transactionDispatcher);
         }
-        return x_2.x((s_2) obj, new BackgroundTask(profileCallable, null, 1), continuation);
+        return x_2.x((s_2) transactionDispatcher, new BackgroundTask(profileCallable, null, 1), continuation);
     }
 }
