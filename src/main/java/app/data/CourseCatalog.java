@@ -18,24 +18,24 @@ public final class CourseCatalog {
      * example, id 11 is found only for LISE grade 12.
      */
     public static final Ders findCourseById(int courseId, EgitimDuzeyi egitimDuzeyi, int grade) {
-        Object obj;
+        Object course;
         i_2.f(egitimDuzeyi, "egitimDuzeyi");
         ArrayList courses = getCourses(egitimDuzeyi, grade);
         int size = courses.size();
         int index = 0;
         while (true) {
             if (index < size) {
-                obj = courses.get(index);
+                course = courses.get(index);
                 index++;
-                if (((Ders) obj).dersId == courseId) {
+                if (((Ders) course).dersId == courseId) {
                     break;
                 }
             } else {
-                obj = null;
+                course = null;
                 break;
             }
         }
-        return (Ders) obj;
+        return (Ders) course;
     }
 
     /**
