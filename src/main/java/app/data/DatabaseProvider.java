@@ -12,18 +12,18 @@ import profile.AuraRoomDatabaseCompanion;
  */
 public final class DatabaseProvider extends m6.j_2 implements l6.a_2 {
     public final int kind;
-    public final UserRepository holder;
+    public final UserRepository repository;
 
     public DatabaseProvider(UserRepository userRepository, int kind) {
         super(0);
         this.kind = kind;
-        this.holder = userRepository;
+        this.repository = userRepository;
     }
 
     @Override // l6.a_2
     public final Object c() {
         int kind = this.kind;
-        UserRepository userRepository = this.holder;
+        UserRepository userRepository = this.repository;
         switch (kind) {
             case 0:
                 return ((AuraRoomDatabase) userRepository.database.getValue()).profileDao();
