@@ -34,7 +34,6 @@ public final class MainThreadExecutor implements Executor {
     public MainThreadExecutor() {
         this.kind = 1;
         this.target = new handlers.MainLooperHandler(Looper.getMainLooper());
-        Looper.getMainLooper();
     }
 
     @Override
