@@ -76,8 +76,7 @@ public final class TestLoadTask extends e6.j_2 implements l6.e_2 {
             default: {
                 y5.a_2.e(result);
                 TestLoader loader = (TestLoader) this.owner;
-                Kullanici kullanici = this.user;
-                int grade = kullanici != null ? kullanici.grade : 8;
+                int grade = this.user != null ? this.user.grade : 8;
                 try {
                     Collection questions = loader.repository.getTestQuestions(this.item.konuId, grade, this.item.displayOrder, this.key);
                     if (questions.isEmpty()) {
