@@ -22,9 +22,8 @@ public final class DatabaseProvider extends m6.j_2 implements l6.a_2 {
 
     @Override // l6.a_2
     public final Object c() {
-        int kind = this.kind;
         UserRepository userRepository = this.repository;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return ((AuraRoomDatabase) userRepository.database.getValue()).profileDao();
             default:
