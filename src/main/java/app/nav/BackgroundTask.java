@@ -76,7 +76,7 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
                 // Navigates home and passes false as the handler flag, whereas navigate always
                 // passes true.
                 y5.a_2.e(obj);
-                ((AppNavigator) this.target).navigateWithOptions("anaSayfa", false, NavDestination.navigateSplashFlag);
+                ((AppNavigator) this.target).navigateWithOptions("anaSayfa", false, NavDestination.noOptions);
                 return y5.u_2.a;
             case 1:
                 y5.a_2.e(obj);

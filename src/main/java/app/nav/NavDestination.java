@@ -8,7 +8,6 @@ import l6.a_2;
 import l6.c_2;
 import m.d_2;
 import m.e1_2;
-import m.f1_2;
 import m.r_2;
 import m.x_2;
 import m6.i_2;
@@ -25,30 +24,30 @@ public final class NavDestination extends j_2 implements c_2 {
      * The index, not the field name, decides what i does. Index 18 and anything above 17 share the
      * default branch, and the first constructor argument is 1 for every constant.
      */
-    public static final NavDestination startDestination = new NavDestination(1, 0);
-    public static final NavDestination splashDestination = new NavDestination(1, 1);
+    public static final NavDestination enterTransition = new NavDestination(1, 0);
+    public static final NavDestination exitTransition = new NavDestination(1, 1);
     public static final NavDestination popUpToSplash = new NavDestination(1, 2);
-    public static final NavDestination navigateSplashFlag = new NavDestination(1, 3);
+    public static final NavDestination noOptions = new NavDestination(1, 3);
     public static final NavDestination popUpInclusive = new NavDestination(1, 4);
-    public static final NavDestination testDoneRoute = new NavDestination(1, 5);
+    public static final NavDestination splashInclusive = new NavDestination(1, 5);
     public static final NavDestination testStartRoute = new NavDestination(1, 6);
     public static final NavDestination popUpTestStart = new NavDestination(1, 7);
-    public static final NavDestination navigateTestStart = new NavDestination(1, 8);
-    public static final NavDestination popUpHome = new NavDestination(1, 9);
-    public static final NavDestination navigateHome = new NavDestination(1, 10);
-    public static final NavDestination popUpTestStartInclusive = new NavDestination(1, 11);
-    public static final NavDestination navigateTestDetail = new NavDestination(1, 12);
-    public static final NavDestination popUpSecondary = new NavDestination(1, 13);
-    public static final NavDestination navigateHomeRoute = new NavDestination(1, 14);
+    public static final NavDestination rewardedCallbackFirst = new NavDestination(1, 8);
+    public static final NavDestination ignoreNumber = new NavDestination(1, 9);
+    public static final NavDestination termInclusive = new NavDestination(1, 10);
+    public static final NavDestination popUpToTermInclusive = new NavDestination(1, 11);
+    public static final NavDestination testStartInclusive = new NavDestination(1, 12);
+    public static final NavDestination popUpToTestStartInclusive = new NavDestination(1, 13);
+    public static final NavDestination homeInclusive = new NavDestination(1, 14);
     public static final NavDestination popUpHomeInclusive = new NavDestination(1, 15);
-    public static final NavDestination navigateHomeAgain = new NavDestination(1, 16);
-    public static final NavDestination popUpFinal = new NavDestination(1, 17);
+    public static final NavDestination homeInclusiveAgain = new NavDestination(1, 16);
+    public static final NavDestination popUpHomeInclusiveAgain = new NavDestination(1, 17);
     public static final NavDestination rewardedCallback = new NavDestination(1, 18);
     public final int index;
 
-    public NavDestination(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public NavDestination(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     /**
@@ -60,22 +59,21 @@ public final class NavDestination extends j_2 implements c_2 {
         int i = this.index;
         u_2 unit = u_2.a;
         switch (i) {
-            // Cases 0 and 1 differ in the icon they start from (x_2.b and x_2.c) and in how the
+            // Cases 0 and 1 differ in the easing of their tweens (x_2.b and x_2.c) and in how the
             // result is assembled.
             case 0:
                 l.i_2 navHostScope = (l.i_2) obj;
                 i_2.f(navHostScope, "$this$NavHost");
-                r_2 appIcon = x_2.b;
-                e1_2 appIconPainter = d_2.m(280, 0, appIcon, 2);
-                return l.u_2.d(appIconPainter).a(l.u_2.b(d_2.m(280, 0, appIcon, 2), 2));
+                r_2 linearEasing = x_2.b;
+                e1_2 fadeSpec = d_2.m(280, 0, linearEasing, 2);
+                return l.u_2.d(fadeSpec).a(l.u_2.b(d_2.m(280, 0, linearEasing, 2), 2));
             case 1:
                 l.i_2 navHostScope2 = (l.i_2) obj;
                 i_2.f(navHostScope2, "$this$NavHost");
-                r_2 circleIcon = x_2.c;
-                e1_2 circlePainter = d_2.m(280, 0, circleIcon, 2);
-                f1_2 defaultSpec = l.u_2.a;
-                a0_2 imageBuilder = new a0_2(new j0_2(null, null, new l.f0_2(h0_2.b, circlePainter), null, 55));
-                return imageBuilder.a(l.u_2.c(d_2.m(280, 0, circleIcon, 2), 2));
+                r_2 smoothEasing = x_2.c;
+                e1_2 scaleSpec = d_2.m(280, 0, smoothEasing, 2);
+                a0_2 scaleOut = new a0_2(new j0_2(null, null, new l.f0_2(h0_2.b, scaleSpec), null, 55));
+                return scaleOut.a(l.u_2.c(d_2.m(280, 0, smoothEasing, 2), 2));
             // Cases 2 and 3 accept the builder and return without changing it.
             case 2:
                 b0_2 navOptionsBuilder = (b0_2) obj;
@@ -100,9 +98,9 @@ public final class NavDestination extends j_2 implements c_2 {
             case 6:
                 b0_2 navOptionsBuilder3 = (b0_2) obj;
                 i_2.f(navOptionsBuilder3, "$this$navigate");
-                // Route "splash" is given testDoneRoute, which is index 5 and sets a = true.
+                // Route "splash" is given splashInclusive, which is index 5 and sets a = true.
                 // Renumbering the constants changes the rule attached here.
-                navOptionsBuilder3.b("splash", testDoneRoute);
+                navOptionsBuilder3.b("splash", splashInclusive);
                 return unit;
             case 7:
                 f0_2 popUpToBuilder3 = (f0_2) obj;
@@ -126,8 +124,7 @@ public final class NavDestination extends j_2 implements c_2 {
             case 11:
                 b0_2 navOptionsBuilder4 = (b0_2) obj;
                 i_2.f(navOptionsBuilder4, "$this$navigate");
-                // navigateHome is index 10, a pop-up rule despite its name.
-                navOptionsBuilder4.b("testDonemi", navigateHome);
+                navOptionsBuilder4.b("testDonemi", termInclusive);
                 return unit;
             case 12:
                 f0_2 popUpToBuilder5 = (f0_2) obj;
@@ -138,8 +135,8 @@ public final class NavDestination extends j_2 implements c_2 {
                 b0_2 navOptionsBuilder5 = (b0_2) obj;
                 i_2.f(navOptionsBuilder5, "$this$navigate");
                 // The placeholders {konuId} and {testNo} are passed exactly as written.
-                // navigateTestDetail is index 12, another a = true rule.
-                navOptionsBuilder5.b("testBaslangic/{konuId}/{testNo}", navigateTestDetail);
+                // testStartInclusive is index 12, another a = true rule.
+                navOptionsBuilder5.b("testBaslangic/{konuId}/{testNo}", testStartInclusive);
                 return unit;
             case 14:
                 f0_2 popUpToBuilder6 = (f0_2) obj;
@@ -151,7 +148,7 @@ public final class NavDestination extends j_2 implements c_2 {
                 i_2.f(navOptionsBuilder6, "$this$navigate");
                 // Cases 15 and 17 both target "anaSayfa", with indexes 14 and 16, whose bodies are
                 // identical.
-                navOptionsBuilder6.b("anaSayfa", navigateHomeRoute);
+                navOptionsBuilder6.b("anaSayfa", homeInclusive);
                 return unit;
             case 16:
                 f0_2 popUpToBuilder7 = (f0_2) obj;
@@ -161,7 +158,7 @@ public final class NavDestination extends j_2 implements c_2 {
             case 17:
                 b0_2 navOptionsBuilder7 = (b0_2) obj;
                 i_2.f(navOptionsBuilder7, "$this$navigate");
-                navOptionsBuilder7.b("anaSayfa", navigateHomeAgain);
+                navOptionsBuilder7.b("anaSayfa", homeInclusiveAgain);
                 return unit;
             default:
                 a_2 rewardedFunction = (a_2) obj;

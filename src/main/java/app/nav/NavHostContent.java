@@ -19,7 +19,7 @@ public final class NavHostContent extends m6.j_2 implements l6.e_2, l6.c_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        t3.w_2.i(this.navController, "splash", p0.l_2.a, NavDestination.startDestination, NavDestination.splashDestination,
+        t3.w_2.i(this.navController, "splash", p0.l_2.a, NavDestination.enterTransition, NavDestination.exitTransition,
                 new NavHostContent(this.navController, this.navigator, 1), (d0.o_2) composer, 0);
         return y5.u_2.a;
     }

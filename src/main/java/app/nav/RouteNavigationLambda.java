@@ -68,7 +68,7 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
             }
             case 12:
                 // This always navigates home, popping up to "anaSayfa" inclusive as action 11 does.
-                NavDestination navDestination5 = NavDestination.popUpFinal;
+                NavDestination navDestination5 = NavDestination.popUpHomeInclusiveAgain;
                 this.navigator.navigate("anaSayfa", navDestination5);
                 break;
             case 13:

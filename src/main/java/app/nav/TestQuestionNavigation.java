@@ -1,8 +1,8 @@
 package app.nav;
 
 /**
- * Navigates to the question screen of the given topic and test, using popUpSecondary as the
- * options callback.
+ * Navigates to the question screen of the given topic and test, using
+ * popUpToTestStartInclusive as the options callback.
  */
 public final class TestQuestionNavigation extends m6.j_2 implements l6.a_2 {
     public final AppNavigator navigator;
@@ -20,8 +20,7 @@ public final class TestQuestionNavigation extends m6.j_2 implements l6.a_2 {
     public final Object c() {
         // This route must match the pattern testSoru/{konuId}/{testNo} registered in TestNavGraph.
         String route = v.k_2.d(this.konuId, this.testNo, "testSoru/", "/");
-        NavDestination popUpSecondary = NavDestination.popUpSecondary;
-        this.navigator.navigate(route, popUpSecondary);
+        this.navigator.navigate(route, NavDestination.popUpToTestStartInclusive);
         return y5.u_2.a;
     }
 }
