@@ -18,39 +18,37 @@ public final class SolutionStartTask extends m6.j_2 implements l6.a_2 {
     public final Context context;
     public final AuraApplication application;
     public final b7.e_2 scope;
-    public final d0.v0_2 answersState;
-    public final d0.v0_2 loadingState;
+    public final d0.v0_2 pagesState;
+    public final d0.v0_2 busyState;
     public final d0.g2 userState;
     public final d0.v0_2 questionsState;
     public final d0.g2 keyState;
 
-    public SolutionStartTask(Context context, AuraApplication auraApplication, b7.e_2 coroutineScope, d0.v0_2 mutableState, d0.v0_2 mutableState2, d0.v0_2 mutableState3, d0.v0_2 mutableState4, d0.v0_2 mutableState5) {
+    public SolutionStartTask(Context context, AuraApplication auraApplication, b7.e_2 coroutineScope, d0.v0_2 pagesState, d0.v0_2 busyState, d0.v0_2 userState, d0.v0_2 questionsState, d0.v0_2 keyState) {
         super(0);
         this.context = context;
         this.application = auraApplication;
         this.scope = coroutineScope;
-        this.answersState = mutableState;
-        this.loadingState = mutableState2;
-        this.userState = mutableState3;
-        this.questionsState = mutableState4;
-        this.keyState = mutableState5;
+        this.pagesState = pagesState;
+        this.busyState = busyState;
+        this.userState = userState;
+        this.questionsState = questionsState;
+        this.keyState = keyState;
     }
 
     @Override
     public final Object c() {
-        d0.v0_2 mutableState = this.answersState;
-        // An empty answers list only shows a message and leaves the loading flag untouched.
-        boolean isEmpty = ((List) mutableState.getValue()).isEmpty();
+        // An empty page list only shows a message and leaves the busy flag untouched.
+        boolean isEmpty = ((List) this.pagesState.getValue()).isEmpty();
         Context context = this.context;
         if (isEmpty) {
             Toast makeText = Toast.makeText(context, "\u00c7\u00f6z\u00fcm sayfas\u0131 bulunamad\u0131.", 0);
             makeText.setGravity(17, 0, 0);
             makeText.show();
         } else {
-            d0.v0_2 mutableState2 = this.loadingState;
             // While the flag is true, further calls do nothing, so only one job runs at a time.
-            if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                mutableState2.setValue(Boolean.TRUE);
+            if (!((Boolean) this.busyState.getValue()).booleanValue()) {
+                this.busyState.setValue(Boolean.TRUE);
                 Kullanici kullanici = (Kullanici) this.userState.getValue();
                 // With no loaded user, grade 8 is used.
                 int grade = kullanici != null ? kullanici.grade : 8;
@@ -69,7 +67,7 @@ public final class SolutionStartTask extends m6.j_2 implements l6.a_2 {
                 makeText2.show();
                 d7.c_2 dispatcher = w6.e0_2.b;
                 // The flag stays true; it is passed to the job, and this method does not clear it.
-                SolutionOutputTask solutionOutputTask = new SolutionOutputTask(this.context, konuName, testNo, this.keyState, mutableState, this.loadingState, null, 0);
+                SolutionOutputTask solutionOutputTask = new SolutionOutputTask(this.context, konuName, testNo, this.keyState, this.pagesState, this.busyState, null, 0);
                 w6.x_2.p(this.scope, dispatcher, solutionOutputTask, 2);
             }
         }
