@@ -22,33 +22,34 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
     public final AuraApplication application;
     public final int konuId;
     public final b7.e_2 scope;
-    public final d0.v0_2 loadingState;
-    public final d0.g2 readyState;
-    public final d0.g2 dataState;
+    public final d0.v0_2 busyOrPagesState;
+    public final d0.g2 keyOrBusyState;
+    public final d0.g2 userOrKeyState;
     public final int testNo;
 
     /**
-     * For step 1, loadingState holds the solution page list, readyState a Boolean busy flag and
-     * dataState the key string. readyState must be a d0.v0_2, because step 1 casts it.
+     * For step 1, busyOrPagesState holds the solution page list, keyOrBusyState a Boolean busy
+     * flag and userOrKeyState the key string. keyOrBusyState must be a d0.v0_2, because step 1
+     * casts it.
      */
-    public TestStartTask(Context context, AuraApplication application, int konuId, b7.e_2 coroutineScope, d0.v0_2 mutableState, d0.v0_2 mutableState2, d0.v0_2 mutableState3, int testNo) {
+    public TestStartTask(Context context, AuraApplication application, int konuId, b7.e_2 coroutineScope, d0.v0_2 pagesState, d0.v0_2 busyState, d0.v0_2 keyState, int testNo) {
         super(0);
         this.step = 1;
         this.context = context;
         this.application = application;
         this.konuId = konuId;
         this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.readyState = mutableState2;
-        this.dataState = mutableState3;
+        this.busyOrPagesState = pagesState;
+        this.keyOrBusyState = busyState;
+        this.userOrKeyState = keyState;
         this.testNo = testNo;
     }
 
     /**
-     * For step 0, loadingState holds a Boolean busy flag, dataState the current Kullanici (or
-     * null) and readyState the key string given to the repository.
+     * For step 0, busyOrPagesState holds a Boolean busy flag, userOrKeyState the current Kullanici
+     * (or null) and keyOrBusyState the key string given to the repository.
      */
-    public TestStartTask(AuraApplication auraApplication, int konuId, int testNo, Context context, b7.e_2 coroutineScope, d0.v0_2 mutableState, d0.v0_2 mutableState2, d0.v0_2 mutableState3) {
+    public TestStartTask(AuraApplication auraApplication, int konuId, int testNo, Context context, b7.e_2 coroutineScope, d0.v0_2 busyState, d0.v0_2 userState, d0.v0_2 keyState) {
         super(0);
         this.step = 0;
         this.application = auraApplication;
@@ -56,29 +57,29 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
         this.testNo = testNo;
         this.context = context;
         this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.dataState = mutableState2;
-        this.readyState = mutableState3;
+        this.busyOrPagesState = busyState;
+        this.userOrKeyState = userState;
+        this.keyOrBusyState = keyState;
     }
 
     @Override
     public final Object c() {
         switch (this.step) {
             case 0: {
-                d0.v0_2 mutableState = this.loadingState;
+                d0.v0_2 busyState = this.busyOrPagesState;
                 // While the flag is true, further calls do nothing, so repeated taps cannot start
                 // a second output job.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                if (!((Boolean) busyState.getValue()).booleanValue()) {
                     // This is set before any lookup. On the success path it stays true and is
                     // passed to TestOutputTask; this method does not clear it there.
-                    mutableState.setValue(Boolean.TRUE);
-                    Kullanici kullanici = (Kullanici) this.dataState.getValue();
+                    busyState.setValue(Boolean.TRUE);
+                    Kullanici kullanici = (Kullanici) this.userOrKeyState.getValue();
                     // With no loaded user, both lookups use grade 8.
                     int grade = kullanici != null ? kullanici.grade : 8;
                     AuraApplication auraApplication = this.application;
                     QuestionRepository soruRepository = auraApplication.getSoruRepository();
-                    d0.g2 state = this.readyState;
-                    String key = (String) state.getValue();
+                    d0.g2 keyState = this.keyOrBusyState;
+                    String key = (String) keyState.getValue();
                     int konuId = this.konuId;
                     Konu konu = soruRepository.findKonu(grade, konuId, key);
                     String name;
@@ -86,7 +87,7 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                     // solution paths.
                     String konuName = (konu == null || (name = konu.ad) == null) ? "" : name;
                     QuestionRepository soruRepository2 = auraApplication.getSoruRepository();
-                    String key2 = (String) state.getValue();
+                    String key2 = (String) keyState.getValue();
                     Collection questions = soruRepository2.getTestQuestions(konuId, grade, this.testNo, key2);
                     // Only a non-empty question collection starts the background job.
                     boolean hasQuestions = !questions.isEmpty();
@@ -96,15 +97,11 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                         makeText.setGravity(17, 0, 0);
                         makeText.show();
                         d7.c_2 dispatcher = w6.e0_2.b;
-                        Context context2 = this.context;
-                        int testNo = this.testNo;
-                        d0.g2 state2 = this.readyState;
-                        d0.v0_2 mutableState2 = this.loadingState;
-                        TestOutputTask testOutputTask = new TestOutputTask(context2, konuName, testNo, questions, state2, mutableState2, null, 2);
+                        TestOutputTask testOutputTask = new TestOutputTask(this.context, konuName, this.testNo, questions, keyState, busyState, null, 2);
                         w6.x_2.p(this.scope, dispatcher, testOutputTask, 2);
                     } else {
                         // The flag is cleared so the user can try again.
-                        mutableState.setValue(Boolean.FALSE);
+                        busyState.setValue(Boolean.FALSE);
                         Toast makeText2 = Toast.makeText(context, "Soru bulunamad\u0131", 0);
                         makeText2.setGravity(17, 0, 0);
                         makeText2.show();
@@ -113,8 +110,8 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                 return y5.u_2.a;
             }
             default: {
-                d0.v0_2 busyState = (d0.v0_2) this.readyState;
-                d0.v0_2 pagesState = this.loadingState;
+                d0.v0_2 busyState = (d0.v0_2) this.keyOrBusyState;
+                d0.v0_2 pagesState = this.busyOrPagesState;
                 // The page list is checked before the busy flag, so an empty list only shows a
                 // message and never sets the flag.
                 boolean isEmpty = ((List) pagesState.getValue()).isEmpty();
@@ -131,7 +128,7 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                     Kullanici kullanici = (Kullanici) auraApplication.getKullaniciRepository().currentUser.getValue();
                     int grade = kullanici != null ? kullanici.grade : 8;
                     QuestionRepository soruRepository = auraApplication.getSoruRepository();
-                    d0.g2 keyState = this.dataState;
+                    d0.g2 keyState = this.userOrKeyState;
                     String key = (String) keyState.getValue();
                     Konu konu = soruRepository.findKonu(grade, this.konuId, key);
                     String name;
@@ -140,12 +137,9 @@ public final class TestStartTask extends m6.j_2 implements l6.a_2 {
                     makeText4.setGravity(17, 0, 0);
                     makeText4.show();
                     d7.c_2 dispatcher = w6.e0_2.b;
-                    d0.v0_2 busyState2 = (d0.v0_2) this.readyState;
-                    Context context2 = this.context;
-                    int testNo = this.testNo;
                     // The key state, the page list and the busy flag go to the job unchanged. The
                     // title falls back to "TEST".
-                    SolutionOutputTask solutionOutputTask = new SolutionOutputTask(context2, konuName, testNo, keyState, pagesState, busyState2, null, 1);
+                    SolutionOutputTask solutionOutputTask = new SolutionOutputTask(this.context, konuName, this.testNo, keyState, pagesState, busyState, null, 1);
                     w6.x_2.p(this.scope, dispatcher, solutionOutputTask, 2);
                 }
                 return y5.u_2.a;
