@@ -7,21 +7,21 @@ import android.os.CancellationSignal;
  * that runs the query.
  */
 public final class CancellationHandler extends m6.j_2 implements l6.c_2 {
-    public final Object first;
+    public final Object signal;
     public final int kind;
-    public final Object second;
+    public final Object job;
 
-    public CancellationHandler(Object first, int kind, Object second) {
+    public CancellationHandler(Object signal, int kind, Object job) {
         super(1);
-        this.first = first;
+        this.signal = signal;
         this.kind = kind;
-        this.second = second;
+        this.job = job;
     }
 
     @Override
     public final Object i(Object cause) {
-        ((CancellationSignal) this.first).cancel();
-        ((w6.a0_2) this.second).cancel();
+        ((CancellationSignal) this.signal).cancel();
+        ((w6.a0_2) this.job).cancel();
         return y5.u_2.a;
     }
 }
