@@ -160,7 +160,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 composer.R(System.identityHashCode(result));
                 SelectionState current = (SelectionState) remember(unit, () -> new SelectionState(0), composer);
                 // One chosen choice index a question, -1 while empty.
-                List options = (List) remember(questions, () -> {
+                List answers = (List) remember(questions, () -> {
                     List states = new ArrayList();
                     questions.forEach(question -> states.add(new d0.v0_2(-1)));
                     return states;
@@ -168,20 +168,20 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 long startTime = (Long) remember(unit, System::currentTimeMillis, composer);
                 int i = ((Number) current.selected.getValue()).intValue();
                 Soru question = (Soru) questions.get(i);
-                d0.v0_2 option = (d0.v0_2) options.get(i);
+                d0.v0_2 answer = (d0.v0_2) answers.get(i);
                 ScreenContentLambda.text("Soru " + (i + 1) + "/" + questions.size(), null, composer);
                 // Each question has a group of its own, so its card keeps its own setters.
                 composer.R(i);
                 boolean isText = question instanceof TextMcqSoru;
                 new QuestionCardLambda(isText, question, isText ? question.getMetin() : "", isText ? ((TextMcqSoru) question).styleRanges : z5.u_2.g,
-                        false, ScreenContentLambda.state(Boolean.FALSE, composer), option).h(composer, 0);
-                int chosen = ((Number) option.getValue()).intValue();
+                        false, ScreenContentLambda.state(Boolean.FALSE, composer), answer).h(composer, 0);
+                int chosen = ((Number) answer.getValue()).intValue();
                 if (isText) {
                     b0.o0_2 theme = (b0.o0_2) composer.k(b0.q0_2.a);
                     ToggleColors colors = new ToggleColors(theme.w, theme.o, theme.w, theme.o);
                     List choices = question.getChoices();
                     for (int c = 0; c < choices.size(); c++) {
-                        ValueSetterLambda pick = new ValueSetterLambda(c, option);
+                        ValueSetterLambda pick = new ValueSetterLambda(c, answer);
                         ToggleButtons.drawToggle(chosen == c, pick, p0.l_2.a, true, colors, null, composer, 0);
                         ScreenContentLambda.text(((Choice) choices.get(c)).getHarf() + ") " + ModelsKt.toDisplayText((Choice) choices.get(c)), pick, composer);
                     }
@@ -196,7 +196,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 if (i < questions.size() - 1) {
                     ScreenContentLambda.text("Sonraki", new ValueSetterLambda(i + 1, 1, current), composer);
                 }
-                ScreenContentLambda.text("Testi Bitir", new TestFlowAction(2, this.navigator, center, questions, options, startTime), composer);
+                ScreenContentLambda.text("Testi Bitir", new TestFlowAction(2, this.navigator, center, questions, answers, startTime), composer);
                 composer.r(false);
                 return unit;
             }

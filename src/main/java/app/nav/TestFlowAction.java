@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Click callbacks of the test flow's screens, picked by kind: 0 sets the term value through target
  * (a UserRegistrationViewModel), 1 opens the route value, 2 finishes the test of the questions in
- * value with the choices in options (a state a question holding the chosen index, -1 for none): its
+ * value with the choices in answers (a state a question holding the chosen index, -1 for none): its
  * questions, choices and TestSonuc go to target (the TestCenterViewModel), then to the result
  * (RouteNavigationLambda 8).
  */
@@ -22,16 +22,16 @@ public final class TestFlowAction extends m6.j_2 implements l6.a_2 {
     public final AppNavigator navigator;
     public final Object target;
     public final Object value;
-    public final List options;
+    public final List answers;
     public final long startTime;
 
-    public TestFlowAction(int kind, AppNavigator navigator, Object target, Object value, List options, long startTime) {
+    public TestFlowAction(int kind, AppNavigator navigator, Object target, Object value, List answers, long startTime) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;
         this.target = target;
         this.value = value;
-        this.options = options;
+        this.answers = answers;
         this.startTime = startTime;
     }
 
@@ -52,7 +52,7 @@ public final class TestFlowAction extends m6.j_2 implements l6.a_2 {
                 int empty = 0;
                 for (int i = 0; i < questions.size(); i++) {
                     Soru question = (Soru) questions.get(i);
-                    int answer = ((Number) ((d0.v0_2) this.options.get(i)).getValue()).intValue();
+                    int answer = ((Number) ((d0.v0_2) this.answers.get(i)).getValue()).intValue();
                     chosen.add(answer);
                     if (answer < 0) {
                         empty++;
