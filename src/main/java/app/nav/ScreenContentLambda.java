@@ -140,10 +140,10 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
             return unit;
         }
         composer.R(1093573724);
-        Object remembered = composer.H();
-        if (remembered == d0.k_2.a) {
-            remembered = new UserRegistrationViewModel(repository);
-            composer.d0(remembered);
+        Object registration = composer.H();
+        if (registration == d0.k_2.a) {
+            registration = new UserRegistrationViewModel(repository);
+            composer.d0(registration);
         }
         d0.v0_2 name = state("", composer);
         d0.v0_2 branch = state("", composer);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
         for (int sinif = 5; sinif <= 12; sinif++) {
             text(sinif + ". s\u0131n\u0131f", new ValueSetterLambda(sinif, grade), composer);
         }
-        text("Kaydet", new StartActionLambda(1, remembered, 0, name, grade, branch, level), composer);
+        text("Kaydet", new StartActionLambda(1, registration, 0, name, grade, branch, level), composer);
         composer.r(false);
         return unit;
     }
