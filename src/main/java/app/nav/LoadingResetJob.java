@@ -31,14 +31,14 @@ public final class LoadingResetJob extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object mState, Object mCreate) {
+    public final Object h(Object scope, Object continuationArg) {
         // Every branch does the same thing: build a copy through m, run its o with the unit value,
         // and return the unit.
         int kind = this.kind;
         // The first argument must be a w_2 and the second a d_2; otherwise the casts throw before
         // any state is touched.
-        w_2 coroutineScope = (w_2) mState;
-        d_2 continuation = (d_2) mCreate;
+        w_2 coroutineScope = (w_2) scope;
+        d_2 continuation = (d_2) continuationArg;
         switch (kind) {
             case 0:
                 // m takes the continuation first and the scope second, the reverse of the order h
@@ -86,25 +86,25 @@ public final class LoadingResetJob extends j_2 implements e_2 {
     }
 
     @Override
-    public final d_2 m(d_2 mCreate, Object obj) {
+    public final d_2 m(d_2 continuation, Object receiver) {
         switch (this.kind) {
             case 0:
-                return new LoadingResetJob(this.loadingState, mCreate, 0);
+                return new LoadingResetJob(this.loadingState, continuation, 0);
             case 1:
-                return new LoadingResetJob(this.loadingState, mCreate, 1);
+                return new LoadingResetJob(this.loadingState, continuation, 1);
             case 2:
-                return new LoadingResetJob(this.loadingState, mCreate, 2);
+                return new LoadingResetJob(this.loadingState, continuation, 2);
             case 3:
-                return new LoadingResetJob(this.loadingState, mCreate, 3);
+                return new LoadingResetJob(this.loadingState, continuation, 3);
             case 4:
-                return new LoadingResetJob(this.loadingState, mCreate, 4);
+                return new LoadingResetJob(this.loadingState, continuation, 4);
             case 5:
-                return new LoadingResetJob(this.loadingState, mCreate, 5);
+                return new LoadingResetJob(this.loadingState, continuation, 5);
             case 6:
-                return new LoadingResetJob(this.loadingState, mCreate, 6);
+                return new LoadingResetJob(this.loadingState, continuation, 6);
             default:
                 // Any kind outside 0..6 is normalised to 7 here.
-                return new LoadingResetJob(this.loadingState, mCreate, 7);
+                return new LoadingResetJob(this.loadingState, continuation, 7);
         }
     }
 
