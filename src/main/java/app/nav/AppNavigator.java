@@ -15,9 +15,9 @@ public final class AppNavigator {
         this.navController = navController;
     }
 
-    public static void navigateTo(AppNavigator appNavigator, String str) {
+    public static void navigateTo(AppNavigator appNavigator, String route) {
         // Every navigateTo call uses popUpToSplash as its options callback.
-        appNavigator.navigate(str, NavDestination.popUpToSplash);
+        appNavigator.navigate(route, NavDestination.popUpToSplash);
     }
 
     public static void reloadCurrentRoute(AppNavigator appNavigator) {
@@ -68,7 +68,7 @@ public final class AppNavigator {
     public final f3.h_2 findHomeEntry() {
         f3.x_2 navController = this.navController;
         navController.getClass();
-        Object next = null;
+        Object found = null;
         z5.k_2 backStack = navController.g;
         ListIterator listIterator = backStack.listIterator(backStack.a());
         while (true) {
@@ -78,29 +78,29 @@ public final class AppNavigator {
             Object previous = listIterator.previous();
             f3.h_2 entry = (f3.h_2) previous;
             if (entry.b.c("anaSayfa", entry.a())) {
-                next = previous;
+                found = previous;
                 break;
             }
         }
-        f3.h_2 homeEntry = (f3.h_2) next;
+        f3.h_2 homeEntry = (f3.h_2) found;
         if (homeEntry != null) {
             return homeEntry;
         }
         throw new IllegalArgumentException(("No destination with route anaSayfa is on the NavController's back stack. The current destination is " + navController.f()).toString());
     }
 
-    public final void navigate(String str, l6.c_2 navigateCallback) {
-        m6.i_2.f(str, "route");
+    public final void navigate(String route, l6.c_2 navigateCallback) {
+        m6.i_2.f(route, "route");
         // This path always reports the flag as true.
-        navigateWithOptions(str, true, navigateCallback);
+        navigateWithOptions(route, true, navigateCallback);
     }
 
-    public final void navigateWithOptions(String str, boolean z, l6.c_2 navigateCallback) {
-        m6.i_2.f(str, "route");
+    public final void navigateWithOptions(String route, boolean handlerFlag, l6.c_2 navigateCallback) {
+        m6.i_2.f(route, "route");
         // This must be read before navigating; reading it afterwards would report the new route as
         // the previous one.
         String previousRoute = currentRoute();
-        this.navController.k(str, navigateCallback);
-        this.routeHandler.e(previousRoute, str, Boolean.valueOf(z));
+        this.navController.k(route, navigateCallback);
+        this.routeHandler.e(previousRoute, route, Boolean.valueOf(handlerFlag));
     }
 }
