@@ -22,9 +22,9 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
     public final int step;
     public final Object target;
 
-    public BackgroundTask(Object target, c6.d_2 continuation, int i) {
+    public BackgroundTask(Object target, c6.d_2 continuation, int step) {
         super(2, continuation);
-        this.step = i;
+        this.step = step;
         this.target = target;
     }
 
@@ -148,10 +148,10 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
                 try {
                     // Only the "sorular" folder inside the files directory is scanned. If that
                     // folder is missing, nothing happens.
-                    File file = new File(((Context) this.target).getFilesDir(), "sorular");
-                    if (file.exists()) {
+                    File questionsFolder = new File(((Context) this.target).getFilesDir(), "sorular");
+                    if (questionsFolder.exists()) {
                         // Delete temporary files left behind by interrupted downloads
-                        t6.g_2 tempFiles = t6.j_2.W(new j6.h_2(file), StorageFileFilterFn.tempFileFilter);
+                        t6.g_2 tempFiles = t6.j_2.W(new j6.h_2(questionsFolder), StorageFileFilterFn.tempFileFilter);
                         t6.f_2 tempFileIterator = new t6.f_2(tempFiles);
                         while (tempFileIterator.hasNext()) {
                             File tempFile = (File) tempFileIterator.next();
