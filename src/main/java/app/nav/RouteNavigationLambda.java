@@ -5,9 +5,9 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
     public final int action;
     public final AppNavigator navigator;
 
-    public RouteNavigationLambda(AppNavigator appNavigator, int i) {
+    public RouteNavigationLambda(AppNavigator appNavigator, int action) {
         super(0);
-        this.action = i;
+        this.action = action;
         this.navigator = appNavigator;
     }
 
