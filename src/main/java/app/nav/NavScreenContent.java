@@ -64,7 +64,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
         return chosen < 0 ? "Bo\u015f" : ((Choice) question.getChoices().get(chosen)).getHarf();
     }
 
-    private static int arg(Bundle args, String name) {
+    private static int intArg(Bundle args, String name) {
         String value = args.getString(name);
         return value != null ? Integer.parseInt(value) : 0;
     }
@@ -88,8 +88,8 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
         // Reads are remembered under the term and the grade, so they run again when the profile arrives.
         String readKey = key + "/" + grade;
         Bundle args = ((f3.h_2) entry).a();
-        int konuId = arg(args, "konuId");
-        int testNo = arg(args, "testNo");
+        int konuId = intArg(args, "konuId");
+        int testNo = intArg(args, "testNo");
         switch (this.index) {
             case 5: {
                 ScreenContentLambda.text("D\u00f6nem se\u00e7", null, composer);
@@ -104,7 +104,7 @@ public final class NavScreenContent extends m6.j_2 implements l6.g_2 {
                 return unit;
             }
             case 6: {
-                int dersId = arg(args, "dersId");
+                int dersId = intArg(args, "dersId");
                 ScreenContentLambda.text("D\u00f6nem: " + (term != null ? term : "-"), new TestFlowAction(1, this.navigator, null, "testDonemi", null, 0L), composer);
                 RouteNavigationAction openTopic = new RouteNavigationAction(this.navigator, 2);
                 for (Object item : (List) remember(readKey, () -> repository.topicGroups(grade, dersId, key), composer)) {
