@@ -23,7 +23,7 @@ final class PdfPages {
     final Paint paint = new Paint();
     PdfDocument.Page page;
     float y;
-    int count;
+    int pageNumber;
 
     PdfPages() {
         this.paint.setAntiAlias(true);
@@ -33,8 +33,8 @@ final class PdfPages {
         if (this.page != null) {
             this.document.finishPage(this.page);
         }
-        this.count++;
-        this.page = this.document.startPage(new PdfDocument.PageInfo.Builder(WIDTH, HEIGHT, this.count).create());
+        this.pageNumber++;
+        this.page = this.document.startPage(new PdfDocument.PageInfo.Builder(WIDTH, HEIGHT, this.pageNumber).create());
         this.y = MARGIN;
     }
 
