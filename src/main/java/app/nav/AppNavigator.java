@@ -16,8 +16,8 @@ public final class AppNavigator {
     }
 
     public static void navigateTo(AppNavigator appNavigator, String route) {
-        // Every navigateTo call uses popUpToSplash as its options callback.
-        appNavigator.navigate(route, NavDestination.popUpToSplash);
+        // Every navigateTo call uses defaultOptions as its options callback.
+        appNavigator.navigate(route, NavDestination.defaultOptions);
     }
 
     public static void reloadCurrentRoute(AppNavigator appNavigator) {

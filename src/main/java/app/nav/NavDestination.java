@@ -26,11 +26,11 @@ public final class NavDestination extends j_2 implements c_2 {
      */
     public static final NavDestination enterTransition = new NavDestination(1, 0);
     public static final NavDestination exitTransition = new NavDestination(1, 1);
-    public static final NavDestination popUpToSplash = new NavDestination(1, 2);
+    public static final NavDestination defaultOptions = new NavDestination(1, 2);
     public static final NavDestination noOptions = new NavDestination(1, 3);
     public static final NavDestination popUpInclusive = new NavDestination(1, 4);
     public static final NavDestination splashInclusive = new NavDestination(1, 5);
-    public static final NavDestination testStartRoute = new NavDestination(1, 6);
+    public static final NavDestination popUpToSplashInclusive = new NavDestination(1, 6);
     public static final NavDestination popUpTestStart = new NavDestination(1, 7);
     public static final NavDestination rewardedCallbackFirst = new NavDestination(1, 8);
     public static final NavDestination ignoreNumber = new NavDestination(1, 9);

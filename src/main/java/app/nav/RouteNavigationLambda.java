@@ -15,11 +15,11 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
     public final Object c() {
         switch (this.action) {
             case 0:
-                NavDestination navDestination = NavDestination.popUpToSplash;
+                NavDestination navDestination = NavDestination.defaultOptions;
                 this.navigator.navigate("bildirimler", navDestination);
                 break;
             case 1:
-                NavDestination navDestination2 = NavDestination.popUpToSplash;
+                NavDestination navDestination2 = NavDestination.defaultOptions;
                 this.navigator.navigate("denemeler", navDestination2);
                 break;
             case 2:
@@ -47,14 +47,14 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
                 AppNavigator.reloadCurrentRoute(this.navigator);
                 break;
             case 8:
-                NavDestination navDestination3 = NavDestination.popUpToSplash;
+                NavDestination navDestination3 = NavDestination.defaultOptions;
                 this.navigator.navigate("testSonuc", navDestination3);
                 break;
             case 9:
                 AppNavigator.reloadCurrentRoute(this.navigator);
                 break;
             case 10:
-                NavDestination navDestination4 = NavDestination.popUpToSplash;
+                NavDestination navDestination4 = NavDestination.defaultOptions;
                 this.navigator.navigate("testCozum", navDestination4);
                 break;
             case 11: {

@@ -106,7 +106,7 @@ public final class StartupTask extends e6.j_2 implements l6.e_2 {
                         // Both keys are cleared before navigating, so a stored link is acted on
                         // only once. apply writes the change asynchronously.
                         sharedPreferences.edit().remove("pending_deep_link_konu_id").remove("pending_deep_link_test_no").apply();
-                        appNavigator.navigateWithOptions(RouteKt.buildRoute(konuId, testNo, "testBaslangic/", "/"), false, NavDestination.testStartRoute);
+                        appNavigator.navigateWithOptions(RouteKt.buildRoute(konuId, testNo, "testBaslangic/", "/"), false, NavDestination.popUpToSplashInclusive);
                         break;
                     }
                     break;

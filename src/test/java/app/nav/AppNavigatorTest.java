@@ -44,12 +44,12 @@ public class AppNavigatorTest {
         assertEquals("4", top.a().getString("dersId"));
         new RouteNavigationAction(navigator, 2).i(7);
         assertEquals(List.of("splash", "konuSecim/{dersId}", "testKonuListesi/{konuId}"), stack());
-        assertThrows(IllegalArgumentException.class, () -> navigator.navigate("yok/1", NavDestination.popUpToSplash));
+        assertThrows(IllegalArgumentException.class, () -> navigator.navigate("yok/1", NavDestination.defaultOptions));
     }
 
     @Test
     public void popUpToInclusiveRemovesTheTargetAndWhatLiesAbove() {
-        navigator.navigateWithOptions("testBaslangic/3/2", false, NavDestination.testStartRoute);
+        navigator.navigateWithOptions("testBaslangic/3/2", false, NavDestination.popUpToSplashInclusive);
         assertEquals(List.of("testBaslangic/{konuId}/{testNo}"), stack());
         new TestQuestionNavigation(navigator, 3, 2).c();
         assertEquals(List.of("testSoru/{konuId}/{testNo}"), stack());
@@ -84,9 +84,9 @@ public class AppNavigatorTest {
     @Test
     public void homeEntryIsFoundOnTheBackStackOrReported() {
         assertThrows(IllegalArgumentException.class, navigator::findHomeEntry);
-        navigator.navigate("anaSayfa", NavDestination.popUpToSplash);
+        navigator.navigate("anaSayfa", NavDestination.defaultOptions);
         f3.h_2 home = (f3.h_2) controller.g.get(1);
-        navigator.navigate("denemeler", NavDestination.popUpToSplash);
+        navigator.navigate("denemeler", NavDestination.defaultOptions);
         assertSame(home, navigator.findHomeEntry());
         assertTrue(AppNavigator.popBackStackTo(navigator, "anaSayfa"));
         assertEquals("anaSayfa", navigator.currentRoute());
