@@ -154,7 +154,7 @@ public final class StartupTask extends e6.j_2 implements l6.e_2 {
                     secondListState.j(null, emptyList);
                     z6.i0_2 resultState = viewModel.resultState;
                     EmptyLoadResult emptyLoadResult = (EmptyLoadResult) this.second;
-                    EmptyResult emptyResult = new EmptyResult(emptyLoadResult.info);
+                    EmptyResult emptyResult = new EmptyResult(emptyLoadResult.testId);
                     resultState.j(null, emptyResult);
                     break;
                 }
@@ -168,7 +168,7 @@ public final class StartupTask extends e6.j_2 implements l6.e_2 {
                     secondListState.j(null, emptyList);
                     z6.i0_2 resultState = viewModel.resultState;
                     FailedLoadResult failedLoadResult = (FailedLoadResult) this.second;
-                    ErrorResult errorResult = new ErrorResult(failedLoadResult.info, failedLoadResult.detail);
+                    ErrorResult errorResult = new ErrorResult(failedLoadResult.testId, failedLoadResult.detail);
                     resultState.j(null, errorResult);
                     break;
                 }

@@ -1,11 +1,11 @@
 package app.testdata;
 
-/** A test load that found no questions; info names the test. */
+/** A test load that found no questions; testId names the test. */
 public final class EmptyLoadResult {
-    public final String info;
+    public final String testId;
 
-    public EmptyLoadResult(String info) {
-        m6.i_2.f(info, "info");
-        this.info = info;
+    public EmptyLoadResult(String testId) {
+        m6.i_2.f(testId, "testId");
+        this.testId = testId;
     }
 }

@@ -1,13 +1,13 @@
 package app.testdata;
 
-/** A test load that failed; info names the test and detail tells why. */
+/** A test load that failed; testId names the test and detail tells why. */
 public final class FailedLoadResult {
-    public final String info;
+    public final String testId;
     public final String detail;
 
-    public FailedLoadResult(String info, String detail) {
+    public FailedLoadResult(String testId, String detail) {
         m6.i_2.f(detail, "detail");
-        this.info = info;
+        this.testId = testId;
         this.detail = detail;
     }
 }
