@@ -84,8 +84,8 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
                 return y5.u_2.a;
             case 2:
                 y5.a_2.e(obj);
-                NotificationStore notificationManager = ((AuraApplication) this.target).getNotificationManager();
-                z6.i0_2 notificationsState = notificationManager.notificationsState;
+                NotificationStore notificationStore = ((AuraApplication) this.target).getNotificationStore();
+                z6.i0_2 notificationsState = notificationStore.notificationsState;
                 Iterable iterable = (Iterable) notificationsState.getValue();
                 // Each entry is rebuilt rather than changed. Every field is copied, and only the
                 // last constructor argument is set to true.
@@ -105,7 +105,7 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
                 }
                 // The state is replaced first, and then the same list is saved.
                 notificationsState.j(null, arrayList);
-                notificationManager.saveNotifications(arrayList);
+                notificationStore.saveNotifications(arrayList);
                 return y5.u_2.a;
             case 3:
                 y5.a_2.e(obj);

@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
             // Notifications: the mark-read action while there are any, then each one's title and
             // text; an unread one is marked new.
             text("Bildirimler", null, composer);
-            d0.g2 notifications = d0.q_2.k(app.getNotificationManager().notificationsState, composer);
+            d0.g2 notifications = d0.q_2.k(app.getNotificationStore().notificationsState, composer);
             new l0.a_2(-700513330, new TopBarLambda(notifications, app, 1), true).e(null, composer, 0);
             for (Object element : (List) notifications.getValue()) {
                 AuraNotification notification = (AuraNotification) element;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.g_2 {
                     new l0.a_2(-1409312046, new TextLambda(new z0.f_2("Notifications"), "Bildirimler", null, 0L, 0, 0), true), composer, 0, 0);
             b0.w0_2.e(new RouteNavigationLambda(this.navigator, 1), null, true, null, null,
                     new l0.a_2(-1409311987, new TextLambda(new z0.f_2("Assignment"), "Denemeler", null, 0L, 0, 0), true), composer, 0, 0);
-            d0.g2 notifications = d0.q_2.k(app.getNotificationManager().notificationsState, composer);
+            d0.g2 notifications = d0.q_2.k(app.getNotificationStore().notificationsState, composer);
             new l0.a_2(-700513330, new TopBarLambda(notifications, app, 1), true).e(null, composer, 0);
             if (user != null) {
                 composer.R(-1126386375);

@@ -41,7 +41,7 @@ public final class AuraApplication extends Application {
         return this.testCenter;
     }
 
-    public final NotificationStore getNotificationManager() {
+    public final NotificationStore getNotificationStore() {
         return this.notificationStore;
     }
 }

@@ -71,10 +71,10 @@ public class MainActivityTest {
         assertFalse(screen.tree().contains("Tarih [click]"));
         // The mark-read action shows only while there are notifications.
         assertFalse(screen.tree().contains("okundu"));
-        app.getNotificationManager().notificationsState.j(null, List.of(new AuraNotification("n1", "Yeni test", "Matematik", 1L, null, null, false)));
+        app.getNotificationStore().notificationsState.j(null, List.of(new AuraNotification("n1", "Yeni test", "Matematik", 1L, null, null, false)));
         await(() -> screen.tree().contains("T\u00fcm\u00fcn\u00fc okundu i\u015faretle"));
         assertTrue(screen.click("T\u00fcm\u00fcn\u00fc okundu i\u015faretle"));
-        await(() -> ((AuraNotification) ((List) app.getNotificationManager().notificationsState.getValue()).get(0)).isRead);
+        await(() -> ((AuraNotification) ((List) app.getNotificationStore().notificationsState.getValue()).get(0)).isRead);
 
         assertTrue(screen.click("Matematik"));
         await(() -> "konuSecim/{dersId}".equals(route(activity)));
