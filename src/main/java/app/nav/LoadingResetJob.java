@@ -43,44 +43,44 @@ public final class LoadingResetJob extends j_2 implements e_2 {
             case 0:
                 // m takes the continuation first and the scope second, the reverse of the order h
                 // receives them.
-                LoadingResetJob LoadingResetJob = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit = u_2.a;
-                LoadingResetJob.o(unit);
+                job.o(unit);
                 return unit;
             case 1:
-                LoadingResetJob LoadingResetJob2 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job2 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit2 = u_2.a;
-                LoadingResetJob2.o(unit2);
+                job2.o(unit2);
                 return unit2;
             case 2:
-                LoadingResetJob LoadingResetJob3 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job3 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit3 = u_2.a;
-                LoadingResetJob3.o(unit3);
+                job3.o(unit3);
                 return unit3;
             case 3:
-                LoadingResetJob LoadingResetJob4 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job4 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit4 = u_2.a;
-                LoadingResetJob4.o(unit4);
+                job4.o(unit4);
                 return unit4;
             case 4:
-                LoadingResetJob LoadingResetJob5 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job5 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit5 = u_2.a;
-                LoadingResetJob5.o(unit5);
+                job5.o(unit5);
                 return unit5;
             case 5:
-                LoadingResetJob LoadingResetJob6 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job6 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit6 = u_2.a;
-                LoadingResetJob6.o(unit6);
+                job6.o(unit6);
                 return unit6;
             case 6:
-                LoadingResetJob LoadingResetJob7 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job7 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit7 = u_2.a;
-                LoadingResetJob7.o(unit7);
+                job7.o(unit7);
                 return unit7;
             default:
-                LoadingResetJob LoadingResetJob8 = (LoadingResetJob) m(continuation, coroutineScope);
+                LoadingResetJob job8 = (LoadingResetJob) m(continuation, coroutineScope);
                 u_2 unit8 = u_2.a;
-                LoadingResetJob8.o(unit8);
+                job8.o(unit8);
                 return unit8;
         }
     }
@@ -109,7 +109,7 @@ public final class LoadingResetJob extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         int i = this.kind;
         u_2 unit = u_2.a;
         v0_2 mutableState = this.loadingState;
@@ -117,36 +117,36 @@ public final class LoadingResetJob extends j_2 implements e_2 {
         // value.
         switch (i) {
             case 0:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 2:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 3:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             // Kind 5 is the only one that stores v_2.g instead of Boolean.FALSE.
             case 5:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(v_2.g);
                 break;
             case 6:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
-                a_2.e(obj);
+                a_2.e(result);
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }
