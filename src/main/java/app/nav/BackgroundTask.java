@@ -29,28 +29,28 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object receiver, Object continuation) {
         switch (this.step) {
             case 0:
-                w6.w_2 scope = (w6.w_2) obj;
-                return ((BackgroundTask) m((c6.d_2) obj2, scope)).o(y5.u_2.a);
+                w6.w_2 scope = (w6.w_2) receiver;
+                return ((BackgroundTask) m((c6.d_2) continuation, scope)).o(y5.u_2.a);
             case 1:
-                w6.w_2 scope2 = (w6.w_2) obj;
-                return ((BackgroundTask) m((c6.d_2) obj2, scope2)).o(y5.u_2.a);
+                w6.w_2 scope2 = (w6.w_2) receiver;
+                return ((BackgroundTask) m((c6.d_2) continuation, scope2)).o(y5.u_2.a);
             case 2:
-                w6.w_2 scope3 = (w6.w_2) obj;
-                return ((BackgroundTask) m((c6.d_2) obj2, scope3)).o(y5.u_2.a);
+                w6.w_2 scope3 = (w6.w_2) receiver;
+                return ((BackgroundTask) m((c6.d_2) continuation, scope3)).o(y5.u_2.a);
             case 3:
-                w6.w_2 scope4 = (w6.w_2) obj;
-                return ((BackgroundTask) m((c6.d_2) obj2, scope4)).o(y5.u_2.a);
+                w6.w_2 scope4 = (w6.w_2) receiver;
+                return ((BackgroundTask) m((c6.d_2) continuation, scope4)).o(y5.u_2.a);
             default:
-                w6.w_2 scope5 = (w6.w_2) obj;
-                return ((BackgroundTask) m((c6.d_2) obj2, scope5)).o(y5.u_2.a);
+                w6.w_2 scope5 = (w6.w_2) receiver;
+                return ((BackgroundTask) m((c6.d_2) continuation, scope5)).o(y5.u_2.a);
         }
     }
 
     @Override
-    public final c6.d_2 m(c6.d_2 continuation, Object obj) {
+    public final c6.d_2 m(c6.d_2 continuation, Object receiver) {
         switch (this.step) {
             case 0:
                 return new BackgroundTask((AppNavigator) this.target, continuation, 0);
@@ -66,7 +66,7 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         int step = this.step;
         // This value is shared across cases: step 3 uses it as a 0/1 flag and step 4 as a count of
         // deleted files. It starts at 0 in both.
@@ -75,15 +75,15 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
             case 0:
                 // Navigates home and passes false as the handler flag, whereas navigate always
                 // passes true.
-                y5.a_2.e(obj);
+                y5.a_2.e(result);
                 ((AppNavigator) this.target).navigateWithOptions("anaSayfa", false, NavDestination.noOptions);
                 return y5.u_2.a;
             case 1:
-                y5.a_2.e(obj);
+                y5.a_2.e(result);
                 ((profile.ProfileCallable) this.target).call();
                 return y5.u_2.a;
             case 2:
-                y5.a_2.e(obj);
+                y5.a_2.e(result);
                 NotificationStore notificationStore = ((AuraApplication) this.target).getNotificationStore();
                 z6.i0_2 notificationsState = notificationStore.notificationsState;
                 Iterable iterable = (Iterable) notificationsState.getValue();
@@ -108,7 +108,7 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
                 notificationStore.saveNotifications(arrayList);
                 return y5.u_2.a;
             case 3:
-                y5.a_2.e(obj);
+                y5.a_2.e(result);
                 k4.d_2 diskCache = (k4.d_2) this.target;
                 // Every check and write on diskCache happens under its own lock.
                 synchronized (diskCache) {
@@ -144,7 +144,7 @@ public final class BackgroundTask extends e6.j_2 implements l6.e_2 {
                 return y5.u_2.a;
             default:
                 y5.u_2 unit = y5.u_2.a;
-                y5.a_2.e(obj);
+                y5.a_2.e(result);
                 try {
                     // Only the "sorular" folder inside the files directory is scanned. If that
                     // folder is missing, nothing happens.
