@@ -15,12 +15,10 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
     public final Object c() {
         switch (this.action) {
             case 0:
-                NavDestination navDestination = NavDestination.defaultOptions;
-                this.navigator.navigate("bildirimler", navDestination);
+                this.navigator.navigate("bildirimler", NavDestination.defaultOptions);
                 break;
             case 1:
-                NavDestination navDestination2 = NavDestination.defaultOptions;
-                this.navigator.navigate("denemeler", navDestination2);
+                this.navigator.navigate("denemeler", NavDestination.defaultOptions);
                 break;
             case 2:
                 AppNavigator.reloadCurrentRoute(this.navigator);
@@ -47,15 +45,13 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
                 AppNavigator.reloadCurrentRoute(this.navigator);
                 break;
             case 8:
-                NavDestination navDestination3 = NavDestination.defaultOptions;
-                this.navigator.navigate("testSonuc", navDestination3);
+                this.navigator.navigate("testSonuc", NavDestination.defaultOptions);
                 break;
             case 9:
                 AppNavigator.reloadCurrentRoute(this.navigator);
                 break;
             case 10:
-                NavDestination navDestination4 = NavDestination.defaultOptions;
-                this.navigator.navigate("testCozum", navDestination4);
+                this.navigator.navigate("testCozum", NavDestination.defaultOptions);
                 break;
             case 11: {
                 AppNavigator appNavigator = this.navigator;
@@ -68,8 +64,7 @@ public final class RouteNavigationLambda extends m6.j_2 implements l6.a_2 {
             }
             case 12:
                 // This always navigates home, popping up to "anaSayfa" inclusive as action 11 does.
-                NavDestination navDestination5 = NavDestination.popUpHomeInclusiveAgain;
-                this.navigator.navigate("anaSayfa", navDestination5);
+                this.navigator.navigate("anaSayfa", NavDestination.popUpHomeInclusiveAgain);
                 break;
             case 13:
                 AppNavigator.reloadCurrentRoute(this.navigator);
