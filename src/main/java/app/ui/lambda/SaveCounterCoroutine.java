@@ -24,14 +24,14 @@ public final class SaveCounterCoroutine extends e6.j_2 implements l6.e_2 {
             case 0:
                 w6.w_2 scope = (w6.w_2) p1;
                 // m makes a fresh instance, so this instance's state is never reused for the run.
-                SaveCounterCoroutine cast0 = (SaveCounterCoroutine) this.m((c6.d_2) p2, scope);
-                y5.u_2 result0 = y5.u_2.a;
-                cast0.o(result0);
-                return result0;
+                SaveCounterCoroutine coroutine = (SaveCounterCoroutine) this.m((c6.d_2) p2, scope);
+                y5.u_2 unit = y5.u_2.a;
+                coroutine.o(unit);
+                return unit;
             default:
                 int value = ((Number) p1).intValue();
-                SaveCounterCoroutine cast = (SaveCounterCoroutine) this.m((c6.d_2) p2, Integer.valueOf(value));
-                return cast.o(y5.u_2.a);
+                SaveCounterCoroutine coroutine2 = (SaveCounterCoroutine) this.m((c6.d_2) p2, Integer.valueOf(value));
+                return coroutine2.o(y5.u_2.a);
         }
     }
 
