@@ -135,7 +135,6 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
 
             // Closes the group with key -1621087518 whether or not the title was composed.
             composer.r(false);
-            d0.o_2 composer3 = composer;
             Soru question = this.question;
             d0.q0_2 empty = d0.k_2.a;
             d0.v0_2 hasContent = this.hasContentState;
@@ -143,7 +142,7 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
             // Each question type opens its own group with its own keys, so switching type does not
             // reuse another type's remembered slots.
             if (question instanceof VisualAssetMcqSoru) {
-                composer3.R(-1621085910);
+                composer.R(-1621085910);
                 VisualAssetMcqSoru visualQuestion = (VisualAssetMcqSoru) question;
                 composer.R(-1621085731);
                 Object instance = composer.H();
@@ -164,7 +163,7 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
                 com.google.android.play.core.appupdate.b_2.s(visualQuestion, setter, setter2, composer, 440, 0);
                 composer.r(false);
             } else if (question instanceof ImageStemMcqSoru) {
-                composer3.R(-1621085488);
+                composer.R(-1621085488);
                 ImageStemMcqSoru imageQuestion = (ImageStemMcqSoru) question;
                 composer.R(-1621085311);
                 Object instance2 = composer.H();
@@ -183,7 +182,7 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
                 com.google.android.play.core.appupdate.b_2.n(imageQuestion, setter3, setter4, composer, 440, 0);
                 composer.r(false);
             } else if (question instanceof GroupChildSoru) {
-                composer3.R(-1621085070);
+                composer.R(-1621085070);
                 GroupChildSoru groupQuestion = (GroupChildSoru) question;
                 composer.R(-1621084891);
                 Object instance4 = composer.H();
@@ -202,7 +201,7 @@ public final class QuestionCardLambda extends m6.j_2 implements l6.e_2 {
                 com.google.android.play.core.appupdate.b_2.l(groupQuestion, setter5, setter6, composer, 440, 0);
                 composer.r(false);
             } else {
-                composer3.R(-1621084663);
+                composer.R(-1621084663);
                 composer.r(false);
             }
 
