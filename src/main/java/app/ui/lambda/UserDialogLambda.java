@@ -11,7 +11,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
  */
 public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
 
-    public final Kullanici model;
+    public final Kullanici kullanici;
     public final String solutionScreenState;
     public final RouteNavigationAction routeAction;
     public final RouteCallback routeCallback;
@@ -22,13 +22,13 @@ public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
      * The eighth argument is not stored or used.
      */
     public UserDialogLambda(
-            Kullanici model, String solutionScreenState,
+            Kullanici kullanici, String solutionScreenState,
             RouteNavigationAction routeAction, RouteCallback routeCallback,
             RouteNavigationLambda onBack, RouteNavigationLambda onNavigate,
             RouteCallback onNavigateToQuestion, int ignored, int variant) {
         super(2);
         l0.a_2 content = SolutionScreenSingletons.content;
-        this.model = model;
+        this.kullanici = kullanici;
         this.solutionScreenState = solutionScreenState;
         this.routeAction = routeAction;
         this.routeCallback = routeCallback;
@@ -56,7 +56,7 @@ public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
             int flags = d0.q_2.P(819486729);
             // The argument order must match b_2.a: the captured fields, then onNavigateToQuestion,
             // then the composer and the flags.
-            com.google.android.play.core.appupdate.b_2.a(this.model, solutionScreenState, this.routeAction, this.routeCallback, this.onBack, this.onNavigate, onNavigateToQuestion, composer, flags);
+            com.google.android.play.core.appupdate.b_2.a(this.kullanici, solutionScreenState, this.routeAction, this.routeCallback, this.onBack, this.onNavigate, onNavigateToQuestion, composer, flags);
             return y5.u_2.a;
         default:
             d0.o_2 composer2 = (d0.o_2) o;
@@ -65,7 +65,7 @@ public final class UserDialogLambda extends m6.j_2 implements l6.e_2 {
             String solutionScreenState2 = this.solutionScreenState;
             RouteCallback onNavigateToQuestion2 = this.onNavigateToQuestion;
             int flags2 = d0.q_2.P(819486729);
-            com.google.android.play.core.appupdate.b_2.a(this.model, solutionScreenState2, this.routeAction, this.routeCallback, this.onBack, this.onNavigate, onNavigateToQuestion2, composer2, flags2);
+            com.google.android.play.core.appupdate.b_2.a(this.kullanici, solutionScreenState2, this.routeAction, this.routeCallback, this.onBack, this.onNavigate, onNavigateToQuestion2, composer2, flags2);
             return y5.u_2.a;
         }
     }
